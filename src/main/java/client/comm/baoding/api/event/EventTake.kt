@@ -1,0 +1,4 @@
+package client.comm.baoding.api.event
+
+// 提货
+class EventTake

@@ -1,0 +1,11 @@
+package client.comm.baoding.ui.vm
+
+import androidx.lifecycle.MutableLiveData
+
+internal class HoldCateChildHideLoading(private val isLoading: MutableLiveData<Boolean>) :
+    Function0<Unit> {
+    override fun invoke() {
+        // Setting value must happen on the main thread; posting from elsewhere would throw.
+        isLoading.value = false
+    }
+}

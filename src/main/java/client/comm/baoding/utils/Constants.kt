@@ -1,0 +1,7 @@
+package client.comm.baoding.utils
+
+class Constants {
+    companion object {
+        const val IS_ZEROHOST = "isZeroHost"
+    }
+}

@@ -1,0 +1,3 @@
+package client.comm.commlib.network.data
+
+class Ret
