@@ -17,9 +17,9 @@ abstract class BaseListAdapter<T>(protected val context: Context,diffCallback:Di
      * The default callback treats no two items as the same, so every submitList redraws all rows.
      */
     constructor(context: Context) : this(context,object : DiffUtil.ItemCallback<T>(){
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = false
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = false
 
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = false
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = false
     })
     protected val layoutInflater by lazy {
         LayoutInflater.from(context)

@@ -125,7 +125,8 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
                             image.folderName = folderName
                             images.add(image)
                             if (imageUri != null && imageUri == uri) {
-                                imagePosition = images.indexOf(imageUri)
+                                // +1: the camera cell is put in front of the images.
+                                imagePosition = images.indexOf(image) + 1
                             }
                             // Keeps earlier selections marked across reloads by matching on file
                             // path, since the Image objects are rebuilt on every load.
@@ -243,7 +244,7 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
             val option = mOption
             // 多选或单选
             if (option != null) {
-                isSingleSelect = (option.mSelectCount <= 1)
+                setSingleSelect(option.mSelectCount <= 1)
                 setOnItemClickListener(object : ImageAdapter.OnItemClickListener{
                     override fun onItemClick(position: Int) {
                         // Position 0 is the camera cell. Opening the camera is refused once the
@@ -348,7 +349,7 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
         if (mSelectedImage.size > 0) {
             val intent = Intent(this, ImageGalleryActivity::class.java)
             intent.putExtra("isLocal", true)
-            intent.putParcelableArrayListExtra("images", Util.toArray(mSelectedImage))
+            intent.putParcelableArrayListExtra("images", with(Util) { mSelectedImage.toArray() })
             intent.putExtra("save", false)
             startActivity(intent)
         }
@@ -400,7 +401,7 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
      */
     private fun handleResult() {
         if (mSelectedImage.size != 0) {
-            mOption!!.mCallback.doSelected(Util.toArray(mSelectedImage))
+            mOption!!.mCallback.doSelected(with(Util) { mSelectedImage.toArray() }!!)
             finish()
         } else {
             toast("请选择后再操作")

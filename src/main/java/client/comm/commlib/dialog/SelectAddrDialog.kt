@@ -17,7 +17,7 @@ import com.google.gson.JsonSyntaxException
 import java.io.InputStreamReader
 
 class SelectAddrDialog(context: Context):BottomDialog(context) {
-    val shengAdapter by lazy {
+    val shengAdapter: SelectShengAdapter by lazy {
         SelectShengAdapter(context).apply {
             setEvent {
                 // The click runs tabClick with tag "1", which rebuilds the city list from the
@@ -34,7 +34,7 @@ class SelectAddrDialog(context: Context):BottomDialog(context) {
             }
         }
     }
-    val shiAdapter by lazy {
+    val shiAdapter: SelectShengAdapter by lazy {
         SelectShengAdapter(context).apply {
             setEvent {
                 binding.threeTab.visibility= VISIBLE

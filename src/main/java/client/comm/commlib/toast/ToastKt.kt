@@ -23,3 +23,8 @@ fun toast(msg: String?, error: Int = 0) {
 fun offline() {
     ContextProvider.get().logoutRun()
 }
+
+/**
+ * Shows this string through the global toast, as toast(msg) does.
+ */
+fun String?.toast() = toast(this)

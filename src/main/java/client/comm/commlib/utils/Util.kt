@@ -314,7 +314,7 @@ object Util {
     suspend fun getCityById(context: Context,id:String): Areas.City?{
         val city = context.resources.assets.open("c_areas.json")
         val cityJson = try{
-            getGson().fromJson(InputStreamReader(city), Areas::class.java)
+            gson.fromJson(InputStreamReader(city), Areas::class.java)
         }catch (e: JsonSyntaxException){
             e.printStackTrace()
             null

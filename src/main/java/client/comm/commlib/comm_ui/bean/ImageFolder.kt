@@ -14,7 +14,7 @@ class ImageFolder() : Parcelable {
             if (other.path == null && path != null) {
                 return false
             }
-            return other.path?.toLowerCase() == path?.toLowerCase()
+            return other.path?.lowercase() == path?.lowercase()
         }
         return false
     }
@@ -51,14 +51,14 @@ class ImageFolder() : Parcelable {
 
     var imgUri: Uri? = null
 
-    var images: List<Image> = ArrayList()
+    var images: MutableList<Image> = ArrayList()
 
     constructor(
         name: String?,
         path: String?,
         albumPath: String?,
         imgUri: Uri?,
-        images: List<Image>
+        images: MutableList<Image>
     ) : this() {
         this.name = name
         this.path = path
