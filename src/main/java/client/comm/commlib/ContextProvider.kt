@@ -64,9 +64,8 @@ class ContextProvider private constructor() {
     val activity: Activity?
         get() = ctx?.get()
 
-    fun getShared(): SharedPreferences? {
-        return activity?.getSharedPreferences("zyp_share",Context.MODE_PRIVATE)
-    }
+    val shared: SharedPreferences?
+        get() = activity?.getSharedPreferences("zyp_share",Context.MODE_PRIVATE)
 
     /**
      * Computed once on first use; if no activity is attached then, it stays empty for the process

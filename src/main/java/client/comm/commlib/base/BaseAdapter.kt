@@ -20,11 +20,11 @@ abstract class BaseAdapter<T>(protected val context: Context, diffCallback: Diff
      * Without a diff callback, the fallback treats no two items as equal.
      */
     constructor(context: Context) : this(context, object : DiffUtil.ItemCallback<T>() {
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return false
         }
 
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean {
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean {
             return false
         }
 

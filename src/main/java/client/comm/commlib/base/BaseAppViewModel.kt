@@ -76,13 +76,13 @@ open class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
     }
     
     
-    fun <T> pagingData(pageSize: Int = 10, hold: suspend (Int)->PagingJsonResult<T>): Flow<PagingData<T>> = Pager(PagingConfig(pageSize = pageSize)) { object : PagingSource<Int, T>() {
+    fun <T : Any> pagingData(pageSize: Int = 10, hold: suspend (Int)->PagingJsonResult<T>): Flow<PagingData<T>> = Pager(PagingConfig(pageSize = pageSize)) { object : PagingSource<Int, T>() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> = try {
             // Pages are numbered from 1; a null key means the first load or a refresh.
             val currentStartPage = params.key ?: 1
             val _result = hold(currentStartPage)//可能返回null
             _result?.let { result ->
-                if (result.isSuccess) {
+                if (result.isSuccess()) {
                     // A successful result with a null list becomes an error page through the catch
                     // below rather than an empty page.
                     val data: List<T> = result.list ?: throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<T>")
@@ -114,7 +114,7 @@ open class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
     
     
     
-    fun <T> pagingDataAuto(pageSize: Int = 10, hold: suspend (Int)->PagingJsonResult<T>): Flow<PagingData<T>> = Pager(PagingConfig(pageSize = pageSize)) { object : PagingSource<Int, T>() {
+    fun <T : Any> pagingDataAuto(pageSize: Int = 10, hold: suspend (Int)->PagingJsonResult<T>): Flow<PagingData<T>> = Pager(PagingConfig(pageSize = pageSize)) { object : PagingSource<Int, T>() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {
             try {
                 val currentStartPage = params.key ?: 1
@@ -124,7 +124,7 @@ open class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
                     hold(currentStartPage) //可能返回null
                 }
                 _result?.let { result ->
-                    return if (result.isSuccess) {
+                    return if (result.isSuccess()) {
                         val data: List<T> = result.list ?: throw NullPointerException("null cannot be cast to non-null type kotlin.collections.List<T>")
                         val prevKey = if (currentStartPage > 1) currentStartPage - 1 else null
                         val nextKey = if (data.size > 0) {

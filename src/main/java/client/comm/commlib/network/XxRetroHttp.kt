@@ -22,11 +22,11 @@ class XxRetroHttp private constructor() {
                 .proxy(Proxy.NO_PROXY)
                 .addInterceptor(object :Interceptor{
                     override fun intercept(chain: Interceptor.Chain): Response {
-                        val url = chain.request().url()
+                        val url = chain.request().url
                         val builder = url.newBuilder()
                         // Requests to the token path skip signing and only get the headers below.
-                        if(!url.encodedPath().startsWith("/oauth/2.0/token")){
-                            val querySize = url.querySize()
+                        if(!url.encodedPath.startsWith("/oauth/2.0/token")){
+                            val querySize = url.querySize
                             // The four extra slots are for ys, appkey, session and res_id, so the
                             // array is exactly full once every original query pair is copied.
                             val t = querySize + 4

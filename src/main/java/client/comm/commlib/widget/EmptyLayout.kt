@@ -49,6 +49,8 @@ class EmptyLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     }
 
 
+    fun setErrorType(v: Int) { errorType = v }
+    @set:JvmName("setErrorType0")
     var errorType: Int = NETWORK_LOADING
         set(value) {
             // Every state first makes the layout visible; HIDE_LAYOUT then sets it back to GONE.
