@@ -188,8 +188,8 @@ abstract class BaseActivity<VM : ViewModel, V : ViewDataBinding> : AppCompatActi
     override fun onResume() {
         super.onResume()
         // A resume flagged by ToastFactory clears the flag once and skips both resume callbacks.
-        if (ToastFactory.isSnackBack()) {
-            ToastFactory.setSnackBack(false)
+        if (ToastFactory.isSnackBack) {
+            ToastFactory.isSnackBack = false
         } else {
             custumResume()
             parentOnresuse?.invoke()

@@ -50,7 +50,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseAppViewModel>(contentL
                 requireActivity() as BaseActivity<*, *>
             // Registers this fragment's parentonResume with the host activity, so the activity can
             // call back into it.
-            activity.setParentOnresuse { this.parentonResume() }
+            activity.parentOnresuse = { this.parentonResume() }
         }
         Log.i("BaseFragment","onCreate")
     }

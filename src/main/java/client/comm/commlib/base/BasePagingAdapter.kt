@@ -50,6 +50,7 @@ abstract class BasePagingAdapter<T : Any>(differCallback: DiffUtil.ItemCallback<
                 is LoadState.Error -> {
                     appendError?.invoke(it.append as LoadState.Error)
                 }
+                else -> {}
             }
         }
     }
