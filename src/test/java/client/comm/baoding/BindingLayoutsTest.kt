@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BindingLayoutsTest {
 
-    /** A custom view class of the app that is not built yet; the lead's merge brings it in. */
+    /** A class of the app that is still on left-out.txt, such as a fragment a graph starts with. */
     private fun missingAppClass(e: Throwable): Boolean =
         generateSequence(e) { it.cause }.any {
             it is ClassNotFoundException && it.message.orEmpty().matches(Regex(".*\\b(client\\.comm|com\\.weltario)\\..*"))
