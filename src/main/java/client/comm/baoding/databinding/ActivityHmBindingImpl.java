@@ -158,7 +158,7 @@ public class ActivityHmBindingImpl extends ActivityHmBinding implements client.c
                 // read user.getHm
                 userGetHm = user.getHm();
             }
-            // read ('可用HM:') + (user.getHm)
+            // read ("可用HM:") + (user.getHm)
             userGetHmStr = ("可用HM:") + (userGetHm);
         }
         // batch finished

@@ -153,13 +153,13 @@ public class LayoutTuikuangoodswrapitemBindingImpl extends LayoutTuikuangoodswra
                 // read bean.getPrice
                 beanGetPrice = bean.getPrice();
             }
-            // read ('¥') + (bean.getPrice)
+            // read ("¥") + (bean.getPrice)
             beanGetPriceStr = ("¥") + (beanGetPrice);
             if (bean != null) {
                 // read bean.getGoods_num
                 beanGetGoods_num = bean.getGoods_num();
             }
-            // read ('x') + (bean.getGoods_num)
+            // read ("x") + (bean.getGoods_num)
             beanGetGoods_numStr = ("x") + (beanGetGoods_num);
         }
         // batch finished

@@ -142,13 +142,13 @@ public class LayoutTuikuanlistitemBindingImpl extends LayoutTuikuanlistitemBindi
                 // read bean.getRefunds_price
                 beanGetRefunds_price = bean.getRefunds_price();
             }
-            // read ('退款金额：') + (bean.getRefunds_price)
+            // read ("退款金额：") + (bean.getRefunds_price)
             beanGetRefunds_priceStr = ("退款金额：") + (beanGetRefunds_price);
             if (bean != null) {
                 // read bean.getRefunds_num
                 beanGetRefunds_num = bean.getRefunds_num();
             }
-            // read ('退款数量：') + (bean.getRefunds_num)
+            // read ("退款数量：") + (bean.getRefunds_num)
             beanGetRefunds_numStr = ("退款数量：") + (beanGetRefunds_num);
         }
         // batch finished

@@ -153,13 +153,13 @@ public class LayoutTxjlitemBindingImpl extends LayoutTxjlitemBinding {
                 // read bean.getPrice
                 beanGetPrice = bean.getPrice();
             }
-            // read ('金额：') + (bean.getPrice)
+            // read ("金额：") + (bean.getPrice)
             beanGetPriceStr = ("金额：") + (beanGetPrice);
             if (bean != null) {
                 // read bean.getFees
                 beanGetFees = bean.getFees();
             }
-            // read ('手续费：') + (bean.getFees)
+            // read ("手续费：") + (bean.getFees)
             beanGetFeesStr = ("手续费：") + (beanGetFees);
         }
         // batch finished
