@@ -191,7 +191,7 @@ class GoodsDetailAdapter(context: Context, val manager: RequestManager) : BaseAd
         data.add(0, null)
         // data is modified in place: the caller's list gains a leading null that stands for the
         // header.
-        submitList(data)
+        submitList(data as List<GoodsDetail.Detail>)
     }
 
     /**

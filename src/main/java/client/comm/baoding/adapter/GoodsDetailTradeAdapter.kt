@@ -81,7 +81,7 @@ class GoodsDetailTradeAdapter(context: Context, val manager: RequestManager) : B
         this.goodsDetail = goodsDetail
         //添加null item
         data.add(0, null)
-        submitList(data)
+        submitList(data as List<GoodsDetail.Detail>)
     }
 
     /**
