@@ -39,7 +39,7 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
                         if (data.state == 1) {
                             // The dialog is attached to the current top activity taken from
                             // ContextProvider; with no top activity nothing is shown.
-                            val acy = ContextProvider.get().getActivity()
+                            val acy = ContextProvider.get().activity
                             acy?.let { topvity ->
                                 val upDateDialog = UpDateDialog(topvity,viewModel,data.url)
                                 //更新弹框

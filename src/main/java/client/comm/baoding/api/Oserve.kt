@@ -515,7 +515,7 @@ interface Oserve {
     //商品详情
     @FormUrlEncoded
     @POST("/mall/goods_detail/")
-    suspend fun goods_detail(@Field("goods_id") goods_id: String,@Field("token") token: String): Response<JsonResult<GoodsDetail>>
+    suspend fun goods_detail(@Field("goods_id") goods_id: String,@Field("token") token: String?): Response<JsonResult<GoodsDetail>>
 
     //免费订单
     @GET("/mall/free_order_record/")

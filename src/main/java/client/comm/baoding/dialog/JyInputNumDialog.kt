@@ -13,6 +13,7 @@ open class JyInputNumDialog(context: Context, val type: Int) : CenterDialog<Layo
 
     var ok: ((String) -> Unit)? = null
     var cancle: (() -> Unit)? = null
+    @JvmName("setOkFn") fun setOk(ok: (String) -> Unit) { this.ok = ok }
 
     var okTxt = "确定"
     var cancleTxt = "取消"

@@ -16,6 +16,11 @@ open class MsgTitleDialog(context: Context) : CenterDialog<LayoutMsgtitledialogB
     var cancleTxt = "取消"
     var ok: (() -> Unit)? = null
     var cancle: (() -> Unit)? = null
+    @JvmName("setOkFn") fun setOk(ok: () -> Unit) { this.ok = ok }
+    @JvmName("setCancleFn") fun setCancle(cancle: () -> Unit) { this.cancle = cancle }
+    @JvmName("setOkTxtFn") fun setOkTxt(okTxt: String) { this.okTxt = okTxt }
+    @JvmName("setCancleTxtFn") fun setCancleTxt(cancleTxt: String) { this.cancleTxt = cancleTxt }
+    override fun setTitle(title: CharSequence?) { this.title = title.toString() }
 
     override fun getV(): Int {
         return R.layout.layout_msgtitledialog

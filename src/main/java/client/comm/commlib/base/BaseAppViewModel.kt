@@ -27,12 +27,12 @@ open class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
         XxRetroHttp.createApi(IServer::class.java)
     }
     
-    fun <T> hold(block: suspend () -> Response<JsonResult<T>>, before: (() -> Unit)? = null, success: ((JsonResult<T>) -> Unit)? = null, err: (() -> Unit)? = null, complete: (() -> Unit)? = null) {
+    fun <T> hold(block: suspend () -> Response<JsonResult<T>>?, start: (() -> Unit)? = null, success: ((JsonResult<T>) -> Unit)? = null, err: (() -> Unit)? = null, end: (() -> Unit)? = null) {
         // Requests are skipped once the scope is cancelled, so no callbacks fire after the view
         // model is cleared.
         if (this.viewModelScope.isActive)
             this.viewModelScope.async {
-                withContext(Dispatchers.Main){before?.invoke()}
+                withContext(Dispatchers.Main){start?.invoke()}
                 var response: Response<JsonResult<T>>? = null
                 // response stays null if block throws or out_time gives up, which makes t null.
                 val t = withContext(Dispatchers.IO) {
@@ -44,8 +44,8 @@ open class BaseAppViewModel(app: Application) : AndroidViewModel(app) {
                     response
                 }
                 withContext(Dispatchers.Main) {
-                    // complete fires before success or err, on the main thread, for every outcome.
-                    complete?.invoke()
+                    // end fires before success or err, on the main thread, for every outcome.
+                    end?.invoke()
                     // A null or unsuccessful HTTP response, or an exception swallowed above, all
                     // land in the else branch; only a parsed body reaches success.
                     if (t != null && t.isSuccessful && t.body() != null) {

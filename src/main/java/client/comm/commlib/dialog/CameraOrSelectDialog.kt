@@ -14,6 +14,7 @@ class CameraOrSelectDialog(context: FragmentActivity) :
 
     val activity = context
     var suc: ((Uri?) -> Unit)? = null
+    @JvmName("setSucFn") fun setSuc(suc: (Uri?) -> Unit) { this.suc = suc }
     override fun getV(): Int {
         return R.layout.dialog_cameraorselect
     }

@@ -18,6 +18,8 @@ class ValidatePwdDialog(context: Context) :
     var okTxt = "确定"
     var ok: ((String) -> Unit)? = null
     var cancle: (() -> Unit)? = null
+    @JvmName("setOkFn") fun setOk(ok: (String) -> Unit) { this.ok = ok }
+    override fun setTitle(title: CharSequence?) { this.title = title.toString() }
 
 
     override fun getV(): Int {

@@ -307,8 +307,8 @@ object Util {
         return bitmap
     }
 
-    suspend fun LifecycleOwner.getLuBan(uri: Uri): File =
-        Luban.with(this).load(uri).ignoreBy(200).get()
+    suspend fun getLuBan(owner: LifecycleOwner, uri: Uri): File =
+        Luban.with(owner).load(uri).ignoreBy(200).get()
 
     @Throws(IOException::class)
     suspend fun getCityById(context: Context,id:String): Areas.City?{

@@ -21,6 +21,7 @@ class LoadMoreRecyclerView @JvmOverloads constructor(
     RecyclerView(context, attrs, defStyleAttr) {
 
     var onLoadMore: (() -> Unit)? = null
+    @JvmName("setOnLoadMoreFn") fun setOnLoadMore(onLoadMore: () -> Unit) { this.onLoadMore = onLoadMore }
 
     private val mTouchSlop: Int
 

@@ -14,7 +14,7 @@ class AboutViewModel(app: Application) : MiddleVm(app) {
      */
     fun user_protocol() {
         // If no current activity is available, the page is silently not opened.
-        ContextProvider.get().getActivity()?.let {
+        ContextProvider.get().activity?.let {
             it.startActivity(Intent(it, WebPayActivity::class.java)
                 .putExtra("title","用户协议")
                 .putExtra("adInfo","https://legal.example/zhuceyinsi.html"))
@@ -25,7 +25,7 @@ class AboutViewModel(app: Application) : MiddleVm(app) {
      * 隐私政策
      */
     fun privacy_policy() {
-        ContextProvider.get().getActivity()?.let {
+        ContextProvider.get().activity?.let {
             it.startActivity(Intent(it, WebPayActivity::class.java)
                 .putExtra("title","隐私政策")
                 .putExtra("adInfo","https://legal.example/yinsi.html"))

@@ -22,7 +22,7 @@ class AccountSafeViewModel(app: Application) : MiddleVm(app) {
      * 修改登录密码
      */
     fun changePwd() {
-        ContextProvider.get().getActivity()?.let {
+        ContextProvider.get().activity?.let {
             it.startActivity(Intent(it, XgmmActivity::class.java))
         }
     }
@@ -31,7 +31,7 @@ class AccountSafeViewModel(app: Application) : MiddleVm(app) {
      * 修改交易密码
      */
     fun changeJymm() {
-        ContextProvider.get().getActivity()?.let {
+        ContextProvider.get().activity?.let {
             it.startActivity(Intent(it, XgzjmmActivity::class.java))
         }
     }
@@ -41,7 +41,7 @@ class AccountSafeViewModel(app: Application) : MiddleVm(app) {
      */
     fun logout() {
         // Only a confirmed dialog triggers the request; cancelling does nothing.
-        ContextProvider.get().getActivity()?.let {
+        ContextProvider.get().activity?.let {
             var dialog= MsgTitleDialog(it)
             dialog.setTitle("注销后，数据不可追回！\n是否确认注销？")
             dialog.setOk {
@@ -66,7 +66,7 @@ class AccountSafeViewModel(app: Application) : MiddleVm(app) {
             success = {
                 call.value=it
             },
-            complete = {
+            end = {
                 isShowing.value=false
             }
 

@@ -23,7 +23,7 @@ class BuyCartPagingSource(private val model: MainViewModel): PagingSource<Int, B
                     // Each item gets fresh observable fields for quantity text and checkbox, so
                     // every load starts unchecked with the server quantity.
                     dataList[index].selectNum = ObservableField(dataList[index].num.toString())
-                    dataList[index].check= ObservableField(false)
+                    dataList[index].isCheck= ObservableField(false)
                 }
                 val prevKey = if (pageIndex > 1) pageIndex - 1 else null
                 // A full page of 20 or more items asks for page key + 1, which fetches the same

@@ -37,15 +37,15 @@ class CreateRechargeViewModel(application: Application) :
      */
     fun ok() {
         isShowing.value = true
-        hold(api = {
+        hold(block = {
             server.recharge_orders2(num.value!!, txType.value.toString()) },
-            errorBack = {
+            err = {
                 isShowing.value = true
             },
-            okBack = {
+            success = {
                 okCall.value = it
             },
-            finallyBack = {
+            end = {
                 isShowing.value = false
             })
     }
@@ -55,14 +55,14 @@ class CreateRechargeViewModel(application: Application) :
      */
     fun ok3(linkId: String) {
         isShowing.value = true
-        hold(api = { server.recharge_orders3(num.value!!, txType.value.toString(),linkId) },
-            errorBack = {
+        hold(block = { server.recharge_orders3(num.value!!, txType.value.toString(),linkId) },
+            err = {
                 isShowing.value = true
             },
-            okBack = {
+            success = {
                 okCall.value = it
             },
-            finallyBack = {
+            end = {
                 isShowing.value = false
             })
     }

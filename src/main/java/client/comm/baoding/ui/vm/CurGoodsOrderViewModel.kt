@@ -41,7 +41,7 @@ class CurGoodsOrderViewModel(app: Application) : MiddleVm(app) {
         viewModelScope.launch {
             // upload the compressed picture first, then attach its url to the order
             flow {
-                var emm: Response<JsonResult<Ret>>? = null
+                var emm: Response<JsonResult<UploadRet>>? = null
                 // The upload reads the currently chosen picture. If none is set, this throws and
                 // the error ends up in the catch below.
                 val file = Util.getLuBan(aaa, imgOne.value!!)
@@ -90,7 +90,7 @@ class CurGoodsOrderViewModel(app: Application) : MiddleVm(app) {
     fun cancle(id: String) {
         isShowing.value = true
         // The last lambda clears the indicator once the delete request finishes.
-        hold({ server.del_buy_order(id) }, callRet = {
+        hold({ server.del_buy_order(id) }, success = {
             cancleCall.value = it
         }) {
             isShowing.value = false

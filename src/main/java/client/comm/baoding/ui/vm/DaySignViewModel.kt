@@ -34,7 +34,7 @@ class DaySignViewModel(application: Application) :
     fun isSign() = isSign
     fun isLoadMore() = isLoadMore
     fun userInfo() {
-        hold(api = {
+        hold(block = {
             val c = server.userinfo()
             if (c.body() != null && c.body()!!.isSuccess) {
                 // The !! assertion throws if a successful body carries no data.
@@ -60,7 +60,7 @@ class DaySignViewModel(application: Application) :
             }
             c
         },
-            okBack = {
+            success = {
                 callUser.value = it
             })
     }
@@ -69,14 +69,14 @@ class DaySignViewModel(application: Application) :
         isShowing.value = true
         // Each flag is reset by its own finally callback.
         isSign.value = true
-        hold(api = { server.user_sign_in() },
-            okBack = {
+        hold(block = { server.user_sign_in() },
+            success = {
                 startCall.value = it
             },
-            finallyBack = {
+            end = {
                 isShowing.value = false
             },
-            finallyBack1 = {
+            err = {
                 isSign.value = false
             }
         )

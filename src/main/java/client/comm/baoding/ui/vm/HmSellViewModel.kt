@@ -92,8 +92,8 @@ class HmSellViewModel(app:Application) : MiddleVm(app) {
                         x = JsonResult()
                         x.message = result!!.message
                     } else {
-                        // buyOrSell = 2 marks this request as a sell in the shared trade endpoint.
-                        val result = server.hm_trade(buyOrSell = 2, num = txNumDs.value!!)
+                        // w_type = 2 marks this request as a sell in the shared trade endpoint.
+                        val result = server.hm_trade(w_type = 2, number = txNumDs.value!!)
                         x = result?.body() as JsonResult<Ret>?
                     }
                 }

@@ -70,7 +70,7 @@ class JifenViewModel(app: Application) : MiddleVm(app) {
         isShowing.value = true
         hold({
             server.confirm_integral_transfer(id)
-        }, callB = {
+        }, success = {
             integralConvertCall.value = it
         }, end = { isShowing.value = false })
     }

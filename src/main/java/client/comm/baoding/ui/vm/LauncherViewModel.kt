@@ -12,14 +12,14 @@ import client.comm.commlib.utils.Util
 class LauncherViewModel(app: Application) : MiddleVm(app) {
     val versionRet = MutableLiveData<JsonResult<VersionRet>>()
     /**
-     * Sends the installed app's version code as a string with the platform fixed to "android". The
+     * Sends the installed app's version code as a string with the device fixed to "android". The
      * result is posted to versionRet.
      */
     fun getVersion() {
         hold({
-            server.get_update(platform = "android", version = Util.getVersionCode(getApplication<Application>()).toString())
+            server.get_update(device = "android", version = Util.getVersionCode(getApplication<Application>()).toString())
         }
-                , callB = {
+                , success = {
             versionRet.value = it
         })
     }

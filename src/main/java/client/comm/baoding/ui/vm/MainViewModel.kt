@@ -71,7 +71,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
     val isLoadMore = MutableLiveData(false)
     fun getRechargeOrder_2() {
         hold({
-            getServer().current_recharge()
+            server.current_recharge()
         }, {
             isShowing.value = true
         }, {
@@ -90,7 +90,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         hold({
             // userId has no initial value, so it must be set before this runs or the !! throws.
             // The page counters, by contrast, start at 0 and are never null.
-            getServer().get_user_team(userId.value!!, pageOne.value!!)
+            server.get_user_team(userId.value!!, pageOne.value!!)
         }, {
             isOneLoading.value = true
             // The page is advanced in the start block so that each successful trigger moves on to
@@ -108,7 +108,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         if (isHomeOneLoading.value!!)
             return
         hold({
-            getServer().goods_index_p(pageHomeOne.value!!)
+            server.goods_index_p(pageHomeOne.value!!)
         }, {
             isHomeOneLoading.value = true
             pageHomeOne.value = pageHomeOne.value!! + 1
@@ -125,22 +125,22 @@ class MainViewModel(app: Application) : MiddleVm(app) {
      */
     fun pagingDataUser(): Flow<PagingData<GoodsIndex.TjGoods>> = Pager(PagingConfig(pageSize = 1),
         pagingSourceFactory = {
-            pagingDataUserSource(this)
+            PagingDataUserSourceFactory(this).invoke()
         }).flow
 
     fun pagingDataUser2(): Flow<PagingData<GoodsIndex.TjGoods>> = Pager(PagingConfig(pageSize = 10),
         pagingSourceFactory = {
-            pagingDataUser2Source(this)
+            Home2PagingSourceFactory(this).invoke()
         }).flow
 
     fun cateChildFlow(cate: String): Flow<PagingData<CateGoods.Goods>> = Pager(PagingConfig(pageSize = 200),
         pagingSourceFactory = {
-            cateChildSource(this, cate)
+            CateChildPagingSourceFactory(this, cate).invoke()
         }).flow
 
     fun cateChild2Flow(cate: String): Flow<PagingData<CateGoods.Goods>> = Pager(PagingConfig(pageSize = 200),
         pagingSourceFactory = {
-            cateChild2Source(this, cate)
+            CateChild2PagingSourceFactory(this, cate).invoke()
         }
     ).flow
 
@@ -150,9 +150,8 @@ class MainViewModel(app: Application) : MiddleVm(app) {
      */
     fun homeOne() {
         hold({
-            getServer().goods_index()
-        }, {
-        }, {
+            server.goods_index()
+        }, HomeOneNoOp, {
             homeCall.value = it
         })
     }
@@ -161,7 +160,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         if (isTradeLoading.value!!)
             return
         hold({
-            getServer().trade_index(pageTrade.value!!)
+            server.trade_index(pageTrade.value!!)
         }, {
             pageTrade.value = pageTrade.value!! + 1
         }, {
@@ -175,7 +174,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         if (isCateZoneLoading.value!!)
             return
         hold({
-            getServer().goods_type_detail(pageCateZone.value!!, cate)
+            server.goods_type_detail(pageCateZone.value!!, cate)
         }, {
             isCateZoneLoading.value = true
             // This has the same effect as pageCateZone.value!! + 1 in the other loaders.
@@ -199,14 +198,8 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         isLoading: MutableLiveData<Boolean>
     ) {
         hold({
-            getServer().goods_type_detail(page, cate)
-        }, start = {
-            isLoading.value = true
-        }, ok = {
-            callCate.value = it
-        }, end = {
-            isLoading.value = false
-        })
+            server.goods_type_detail(page, cate)
+        }, HoldCateChildShowLoading(isLoading), HoldCateChildCallback(callCate), end = HoldCateChildHideLoading(isLoading))
     }
 
     fun holdCate() {
@@ -215,7 +208,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         hold({
             // The category screens always request page 1 of category "0"; no page counter is kept
             // for them.
-            getServer().goods_type_detail(1, "0")
+            server.goods_type_detail(1, "0")
         }, {
             isCateLoading.value = true
         }, {
@@ -229,7 +222,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         if (isCate2Loading.value!!)
             return
         hold({
-            getServer().goods_type_detail2(1, "0")
+            server.goods_type_detail2(1, "0")
         }, {
             isCate2Loading.value = true
         }, {
@@ -243,7 +236,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         hold({
             // The result is persisted inside the request block so it is written before the ok
             // block publishes it.
-            val response = getServer().userinfo()
+            val response = server.userinfo()
             val result = response.body()
             if (result != null && result.isSuccess()) {
                 result.data!!.apply {
@@ -282,7 +275,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
 
     fun buyCart(): Flow<PagingData<BuyCartRet.Shopping>> = Pager(PagingConfig(pageSize = 20),
         pagingSourceFactory = {
-            buyCartSource(this)
+            BuyCartPagingSourceFactory(this).invoke()
         }).flow
 
 
@@ -294,7 +287,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
                 // sends an empty string.
                 s += shopping.shopping_id + ","
             }
-            getServer().del_shopping_cart(
+            server.del_shopping_cart(
                 s
             )
         }, {
@@ -313,7 +306,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         isShowing.value = true
         isSign.value = true
         hold({
-            getServer().user_sign_in()
+            server.user_sign_in()
         }, null, {
             startCall.value = it
         }, {
@@ -343,7 +336,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         isShowing.value = true
         isSign.value = true
         hold({
-            getServer().zhuxiao(pwd)
+            server.zhuxiao(pwd)
         }, null, {
             zhuxiaoCall.value = it
         }, {

@@ -1,6 +1,7 @@
 package client.comm.baoding.ui.vm
 
 import androidx.lifecycle.LifecycleOwner
+import client.comm.baoding.api.bean.UploadRet
 import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.network.data.Ret
 import kotlinx.coroutines.Dispatchers
@@ -15,16 +16,17 @@ import retrofit2.Response
  * The upstream runs on the IO dispatcher; collectLatest cancels handling of an older result when a
  * newer one arrives.
  */
-internal suspend fun MainViewModel.setAvatar(lo: LifecycleOwner) {
-  SetAvatarMap(flow<Response<JsonResult<Ret>>?> {
-
-  }, this)
+internal suspend fun setAvatarUpload(viewModel: MainViewModel, lo: LifecycleOwner) {
+  val owner = SetAvatarOwner(viewModel, lo)
+  SetAvatarMap(flow<Response<JsonResult<UploadRet>>?> {
+    SetAvatarFlowBody(owner)(this)
+  }, owner)
     .flowOn(Dispatchers.IO)
     .onCompletion {
-
+      SetAvatarHideProgress(owner)(this, it)
     }
-    .catch { }
+    .catch { SetAvatarErrorToast()(this, it) }
     .collectLatest {
-
+      SetAvatarResultHandler(owner)(it)
     }
 }

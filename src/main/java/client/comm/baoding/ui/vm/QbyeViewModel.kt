@@ -68,7 +68,7 @@ class QbyeViewModel(app: Application): MiddleVm(app) {
                // Password accepted: submit the withdrawal and pass its response on
                if (it?.body()?.isSuccess() == true) {
                    val payType = "1"
-                   val user = StoreUtil.obj<UserInfo>()
+                   val user = StoreUtil.getBean<UserInfo>(getApplication())
                    out_time {
                        // With no stored UserInfo this throws and ends in the catch toast.
                        emm = server.tx("11", "1", payType, "", user!!.phone)

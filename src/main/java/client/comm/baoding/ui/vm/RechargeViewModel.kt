@@ -67,7 +67,7 @@ class RechargeViewModel(app: Application) : MiddleVm(app)  {
                 SharedUtil.save("userState", result.data!!.status)
             }
             response
-        }, onSuccess = {
+        }, success = {
             userInfo.value = it
         })
 
@@ -80,7 +80,7 @@ class RechargeViewModel(app: Application) : MiddleVm(app)  {
 
         hold({
             server.current_recharge()
-        }, onSuccess = {
+        }, success = {
             callOne.value = it
         })
 
@@ -100,7 +100,7 @@ class RechargeViewModel(app: Application) : MiddleVm(app)  {
                 val part: MultipartBody.Part =
                     MultipartBody.Part.createFormData("file", sp.name, requestBody)
                 val description = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "file")
-                var emm: Response<JsonResult<Ret>>? = null
+                var emm: Response<JsonResult<UploadRet>>? = null
                 out_time {
                     //上传完成后,立刻提交订单
                     emm = server.upload(description, part)
@@ -122,9 +122,9 @@ class RechargeViewModel(app: Application) : MiddleVm(app)  {
 
                                 //图片地址,订单号,备注
                                 emm = server.upload_img(
-                                    imag = (it.body()!!.data!! as UploadRet).url!!,
-                                    order_sn = callOne.value!!.data!!.recharge_list[0].id.toString(),
-                                    content = "",
+                                    order_img = (it.body()!!.data!! as UploadRet).url!!,
+                                    order_id = callOne.value!!.data!!.recharge_list[0].id.toString(),
+                                    w_type = "",
                                 )
 
 
@@ -169,7 +169,7 @@ class RechargeViewModel(app: Application) : MiddleVm(app)  {
                 callOne.value!!.data!!.recharge_list[0].id.toString()
             )
 
-        }, onSuccess = {
+        }, success = {
             cancleRet.value = it
         })
 

@@ -92,9 +92,9 @@ class RegisterViewModel(app: Application) : MiddleVm(app) {
         isShowing.value = true
         hold(
             block = { server.register(username.value!!, accountReg.value!!, passwordReg.value!!, passwordAgainReg.value!!, smscode.value!!, invate.value!!) },
-            flowStart = { registerRet.value = null },
-            onSuccess = { registerRet.value = it },
-            finally = { isShowing.value = false },
+            start = { registerRet.value = null },
+            success = { registerRet.value = it },
+            end = { isShowing.value = false },
         )
     }
 

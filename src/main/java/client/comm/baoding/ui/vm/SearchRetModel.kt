@@ -26,7 +26,7 @@ class SearchRetModel(app: Application) : MiddleVm(app) {
         // in the last.
         if (isOneLoading.value!!) return
 
-        hold<JsonResult<SeartchRet>>({
+        hold<SeartchRet>({
             // 根据当前模式与排序方式生成查询参数
             var by = ""
             var comp = ""
@@ -62,7 +62,7 @@ class SearchRetModel(app: Application) : MiddleVm(app) {
                 wordVal.value!!,
                 by,
                 comp
-            , status.value)
+            , status.value!!)
         }, {
             isOneLoading.value = true
             // Each run advances page by one, so a later call asks for the following page.

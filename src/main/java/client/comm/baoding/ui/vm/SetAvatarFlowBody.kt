@@ -1,5 +1,7 @@
 package client.comm.baoding.ui.vm
 
+import client.comm.baoding.api.bean.UploadRet
+import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.out_time
 import client.comm.commlib.utils.Util
 
@@ -13,9 +15,9 @@ import retrofit2.Response
 
 internal class SetAvatarFlowBody(private val owner: SetAvatarOwner)
 {
-    suspend operator fun invoke(flowCollector: FlowCollector<Response<*>?>) {
+    suspend operator fun invoke(flowCollector: FlowCollector<Response<JsonResult<UploadRet>>?>) {
 
-        var emm: Response<*>? = null
+        var emm: Response<JsonResult<UploadRet>>? = null
         //进行图片压缩，luban库进行压缩
         val file = Util.getLuBan(owner.lo, owner.viewModel.userAvatar.value!!)
         val requestFile =

@@ -1,5 +1,6 @@
 package client.comm.baoding.ui.vm
 
+import client.comm.baoding.api.bean.UploadRet
 import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.network.data.Ret
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -12,13 +13,13 @@ import retrofit2.Response
  * Response objects.
  */
 class SetAvatarMap(
-  private val upstream: Flow<Response<JsonResult<Ret>>?>,
-  private val owner: MainViewModel
+  private val upstream: Flow<Response<JsonResult<UploadRet>>?>,
+  val owner: SetAvatarOwner
 ): Flow<JsonResult<Ret>?> {
 
   @InternalCoroutinesApi
   override suspend fun collect(collector: FlowCollector<JsonResult<Ret>?>) {
     // Each collect builds a fresh mapping collector, so no state is shared between collections.
-    upstream.collect(SetAvatarMapCollector(collector, owner))
+    upstream.collect(SetAvatarMapCollector(collector, this))
   }
 }

@@ -4,7 +4,7 @@ import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.toast.toast
 
 internal class SetAvatarResultHandler(private val owner: SetAvatarOwner) {
-    suspend operator fun invoke(result: JsonResult<Any>?) {
+    suspend operator fun invoke(result: JsonResult<*>?) {
         //修改头像
         result?.run {
             if (this.isSuccess()) {

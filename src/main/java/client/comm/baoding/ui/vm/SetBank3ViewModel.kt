@@ -45,7 +45,7 @@ class SetBank3ViewModel(app: Application) : MiddleVm(app) {
                     bank_name.value!!
             )
         }, { isShowing.value = true }, { callBind.value = it },
-                finally = { isShowing.value = false })
+                end = { isShowing.value = false })
     }
 
     fun getCode() {
@@ -81,7 +81,7 @@ class SetBank3ViewModel(app: Application) : MiddleVm(app) {
                     status
             )
         }, { isShowing.value = true }, { codeRet.value = it }
-                , finally = { isShowing.value = false })
+                , end = { isShowing.value = false })
     }
 
 }

@@ -21,7 +21,7 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
 
     /**
      * True while a submit or code request is in progress. The hold callbacks set it back to false
-     * in onDismiss.
+     * in end.
      */
     val isShowing = MutableLiveData(false)
 
@@ -82,42 +82,42 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
      * Each holds the loaded account for one type, filled by the matching callOne to callFour, and
      * kept apart from the submit results in callOne to callFour.
      */
-    val dataOne = MutableLiveData<JsonResult<PayAccount?>?>()
-    val dataTwo = MutableLiveData<JsonResult<PayAccount?>?>()
-    val dataThree = MutableLiveData<JsonResult<PayAccount?>?>()
-    val dataFour = MutableLiveData<JsonResult<PayAccount?>?>()
+    val dataOne = MutableLiveData<JsonResult<PayAccount>?>()
+    val dataTwo = MutableLiveData<JsonResult<PayAccount>?>()
+    val dataThree = MutableLiveData<JsonResult<PayAccount>?>()
+    val dataFour = MutableLiveData<JsonResult<PayAccount>?>()
 
     //支付宝 ===================================
     fun callOne() {
         // The account type codes 1 to 4 match the type strings "1" to "4" that the matching ok
         // method passes to real_names.
         hold(
-            api = { server.user_pay_account(1) },
-            onRun = { dataOne.value = it }
+            block = { server.user_pay_account(1) },
+            success = { dataOne.value = it }
         )
     }
 
     //微信 ===================================
     fun callTwo() {
         hold(
-            api = { server.user_pay_account(2) },
-            onRun = { dataTwo.value = it }
+            block = { server.user_pay_account(2) },
+            success = { dataTwo.value = it }
         )
     }
 
     //银行卡 ===================================
     fun callThree() {
         hold(
-            api = { server.user_pay_account(3) },
-            onRun = { dataThree.value = it }
+            block = { server.user_pay_account(3) },
+            success = { dataThree.value = it }
         )
     }
 
     //数字钱包 ===================================
     fun callFour() {
         hold(
-            api = { server.user_pay_account(4) },
-            onRun = { dataFour.value = it }
+            block = { server.user_pay_account(4) },
+            success = { dataFour.value = it }
         )
     }
 
@@ -132,7 +132,7 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
                 toast("所有不得为空")
             } else {
                 // The loader is turned on here before launch. This branch does not go through
-                // hold's onDismiss, so the ViewModel does not reset it on this path.
+                // hold's end, so the ViewModel does not reset it on this path.
                 isShowing.value = true
                 viewModelScope.launch {
                     okSubmit(this@SetskxxViewModel, aaa)
@@ -146,19 +146,19 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
             } else {
                 //提交资料数据
                 hold(
-                    api = {
+                    block = {
                         server.real_names(
                             realNameOne.value!!, "1", name.value!!, "", payCard.value!!,
                             imgOld.value!!, phone.value!!, smscodeOne.value!!
                         )
                     },
-                    onShow = {
+                    start = {
                         isShowing.value = true
                     },
-                    onRun = { ret ->
+                    success = { ret ->
                         callOne.value = ret
                     },
-                    onDismiss = { isShowing.value = false }
+                    end = { isShowing.value = false }
                 )
             }
         }
@@ -187,19 +187,19 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
             } else {
                 //提交资料数据
                 hold(
-                    api = {
+                    block = {
                         server.real_names(
                             realNameTwo.value!!, "2", nameTwo.value!!, "", payCardTwo.value!!,
                             imgTwoOld.value!!, phone.value!!, smscodeTwo.value!!
                         )
                     },
-                    onShow = {
+                    start = {
                         isShowing.value = true
                     },
-                    onRun = { ret ->
+                    success = { ret ->
                         callTwo.value = ret
                     },
-                    onDismiss = { isShowing.value = false }
+                    end = { isShowing.value = false }
                 )
             }
         }
@@ -214,19 +214,19 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
         } else
         //提交资料数据
             hold(
-                api = {
+                block = {
                     server.real_names(
                         realNameThree.value!!, "3", nameThree.value!!, nameChildBank.value!!, payCardThree.value!!,
                         "", phone.value!!, smscodeThree.value!!
                     )
                 },
-                onShow = {
+                start = {
                     isShowing.value = true
                 },
-                onRun = { ret ->
+                success = { ret ->
                     callThree.value = ret
                 },
-                onDismiss = { isShowing.value = false }
+                end = { isShowing.value = false }
             )
     }
 
@@ -241,19 +241,19 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
         } else
         //提交资料数据
             hold(
-                api = {
+                block = {
                     server.real_names(
                         realNameFour.value!!, "4", "示例平台", "", payCardFour.value!!,
                         "", phoneFour.value!!, smscodeFour.value!!
                     )
                 },
-                onShow = {
+                start = {
                     isShowing.value = true
                 },
-                onRun = { ret ->
+                success = { ret ->
                     callFour.value = ret
                 },
-                onDismiss = { isShowing.value = false }
+                end = { isShowing.value = false }
             )
     }
 
@@ -265,11 +265,11 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
             toast("手机号不能为空")
         } else {
             isShowing.value = true
-            // isShowing is set before hold, so the loader appears even before onShow runs. onShow
+            // isShowing is set before hold, so the loader appears even before start runs. start
             // disables the button and clears the previous codeRet so observers don't react to a
             // stale result.
             hold(
-                api = {
+                block = {
                     val time = System.currentTimeMillis()
                     server.getcode(
                         phone.value!!,
@@ -277,18 +277,18 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
                         Util.getCaptchaSign(phone.value!!, time.toString())
                     )
                 },
-                onShow = {
+                start = {
                     getCodeEnable.value = false
                     codeRet.value = null
                 },
-                onRun = { ret ->
+                success = { ret ->
                     codeRet.value = ret
                 },
                 // 重新启用获取验证码按钮
                 {
                     getCodeEnable.value = true
                 },
-                onDismiss = {
+                end = {
                     isShowing.value = false
                 }
             )

@@ -25,7 +25,7 @@ import retrofit2.Response
  * and publishes the result to callOne.
  */
 internal suspend fun SetskxxViewModel.okFlow(aaa: SetSkxxActivity) {
-    val emm: Flow<JsonResult<Ret>?> = flow<Response<JsonResult<Ret>>?> {
+    val emm: Flow<JsonResult<Ret>?> = flow<Response<JsonResult<UploadRet>>?> {
         val file = Util.getLuBan(aaa, imgOne.value!!)
         val reqFile = RequestBody.create(
             "multipart/form-data".toMediaTypeOrNull(), file
@@ -36,7 +36,7 @@ internal suspend fun SetskxxViewModel.okFlow(aaa: SetSkxxActivity) {
             RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "file")
         // Stays null if out_time yields no response, so a null is emitted and later mapped to a
         // null callback.
-        var result: Response<JsonResult<Ret>>? = null
+        var result: Response<JsonResult<UploadRet>>? = null
         out_time {
             result = server.upload(name, body)
         }
@@ -55,9 +55,9 @@ internal suspend fun SetskxxViewModel.okFlow(aaa: SetSkxxActivity) {
                             callback = server.real_names(
                                 realNameOne.value!!,
                                 "1",
-                                nameOne.value!!,
+                                name.value!!,
                                 "",
-                                payCardOne.value!!,
+                                payCard.value!!,
                                 (it.data!! as UploadRet).url,
                                 phone.value!!,
                                 smscodeOne.value!!

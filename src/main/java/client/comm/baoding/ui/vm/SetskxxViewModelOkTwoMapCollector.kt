@@ -1,5 +1,6 @@
 package client.comm.baoding.ui.vm
 
+import client.comm.baoding.api.bean.UploadRet
 import client.comm.commlib.network.data.JsonResult
 import client.comm.commlib.network.data.Ret
 import client.comm.commlib.out_time
@@ -14,8 +15,8 @@ internal class SetskxxViewModelOkTwoMapCollector(
     val vm: SetskxxViewModel
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Unchecked cast: the upstream must emit only Response<JsonResult<Ret>> or null.
-        var resp = value as Response<JsonResult<Ret>>?
+        // Unchecked cast: the upstream must emit only Response<JsonResult<UploadRet>> or null.
+        var resp = value as Response<JsonResult<UploadRet>>?
         var callback: JsonResult<Ret>? = null
         resp?.let {
             val resp = it.body()

@@ -7,7 +7,7 @@ import client.comm.commlib.network.data.Ret
 /**
  * Type "2" here matches "1" for the first flow; the !! calls throw when a field is unset.
  */
-internal suspend fun SetskxxViewModel.okTwoRealName(data: JsonResult<Ret>): JsonResult<Ret>? {
+internal suspend fun SetskxxViewModel.okTwoRealName(data: JsonResult<UploadRet>): JsonResult<Ret>? {
     val code = realNameTwo.value!!
     val name = nameTwo.value!!
     val payCard = payCardTwo.value!!

@@ -1,8 +1,8 @@
 package client.comm.baoding.ui.vm
 
+import client.comm.baoding.api.bean.UploadRet
 import client.comm.baoding.ui.SetSkxxActivity
 import client.comm.commlib.network.data.JsonResult
-import client.comm.commlib.network.data.Ret
 import client.comm.commlib.out_time
 import client.comm.commlib.utils.Util
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ import retrofit2.Response
  */
 internal suspend fun SetskxxViewModel.okTwoSource(
     aaa: SetSkxxActivity,
-    collector: FlowCollector<Response<JsonResult<Ret>>?>
+    collector: FlowCollector<Response<JsonResult<UploadRet>>?>
 ) {
     val file = Util.getLuBan(aaa, imgTwo.value!!)
     val reqFile = RequestBody.create(
@@ -25,7 +25,7 @@ internal suspend fun SetskxxViewModel.okTwoSource(
     val body =
         MultipartBody.Part.createFormData("file", file.name, reqFile)
     val name = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "file")
-    var emm: Response<JsonResult<Ret>>? = null
+    var emm: Response<JsonResult<UploadRet>>? = null
     out_time {
         emm = server.upload(name, body)
     }

@@ -30,7 +30,7 @@ class SfjlViewModel(app: Application) : MiddleVm(app) {
             }, success = {
                 callOne.value = it
             },
-            complete = { isOneLoading.value = false }
+            end = { isOneLoading.value = false }
         )
     }
     /**
@@ -47,7 +47,7 @@ class SfjlViewModel(app: Application) : MiddleVm(app) {
             }, success = {
                 callTwo.value = it
             },
-            complete = { isTwoLoading.value = false }
+            end = { isTwoLoading.value = false }
         )
     }
 }

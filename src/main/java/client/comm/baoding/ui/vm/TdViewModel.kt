@@ -37,7 +37,7 @@ class TdViewModel(app: Application) : MiddleVm(app) {
             }, success = {
                 callOne.value = it
             },
-            complete = { isOneLoading.value = false }
+            end = { isOneLoading.value = false }
         )
     }
     /**
@@ -54,7 +54,7 @@ class TdViewModel(app: Application) : MiddleVm(app) {
             }, success = {
                 callTwo.value = it
             },
-            complete = { isTwoLoading.value = false }
+            end = { isTwoLoading.value = false }
         )
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
@@ -60,9 +60,9 @@ class TiShuiViewModel(app: Application) : MiddleVm(app) {
                 // Throws if no image was chosen; the exception is caught below and shown as the
                 // network-error toast.
                 val file = Util.getLuBan(owner,imgOne.value!!)
-                val body = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                val body = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                 val part = MultipartBody.Part.createFormData("file", file.name, body)
-                val body2 = RequestBody.create(MediaType.parse("multipart/form-data"), "file")
+                val body2 = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "file")
 
                 var emm: Response<JsonResult<UploadRet>>? = null
                 out_time {
@@ -118,7 +118,7 @@ class TiShuiViewModel(app: Application) : MiddleVm(app) {
        hold({
            val timeMillis = System.currentTimeMillis()
            // Reads the stored user rather than the userInfo LiveData; throws if no user is stored.
-           val user = StoreUtil.get<UserInfo>(getApplication(), UserInfo::class.java)!!
+           val user = StoreUtil.getBean<UserInfo>(getApplication())!!
            val captchaSign = Util.getCaptchaSign(user.phone, timeMillis.toString())
            server.getcode(user.phone , timeMillis.toString(), captchaSign)
        },{

@@ -32,7 +32,7 @@ class TiShuijlViewModel(app: Application) : MiddleVm(app) {
             },
             {
                 callOne.value = it
-            }, onEnd = {
+            }, end = {
                 isOneLoading.value = false
             }
         )

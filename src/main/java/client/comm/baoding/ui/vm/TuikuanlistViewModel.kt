@@ -30,7 +30,7 @@ class TuikuanlistViewModel(app: Application) : MiddleVm(app) {
             },
             {
                 callOne.value = it
-            }, onEnd = {
+            }, end = {
                 isOneLoading.value = false
             }
         )

@@ -129,9 +129,9 @@ class TxViewModel(app: Application) : MiddleVm(app) {
             val timestamp = System.currentTimeMillis()
             // Reads the stored user rather than the userInfo LiveData; throws if nothing is
             // stored.
-            val userInfo = StoreUtil.getSerializableObj<UserInfo>(getApplication<Application>())
+            val userInfo = StoreUtil.getBean<UserInfo>(getApplication<Application>())
             val phone = userInfo!!.phone
-            getServer().getcode(
+            server.getcode(
                 phone, timestamp.toString(),
                 Util.getCaptchaSign(userInfo.phone, timestamp.toString())
             )

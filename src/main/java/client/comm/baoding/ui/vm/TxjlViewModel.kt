@@ -35,14 +35,14 @@ class TxjlViewModel(app: Application) : MiddleVm(app) {
     fun holdOne() {
         if (isOneLoading.value!!)
             return
-        hold(call = { server.withdraw_record(pageOne.value!!, type.value!!) },
-            startBlock = {
+        hold(block = { server.withdraw_record(pageOne.value!!, type.value!!) },
+            start = {
                 isOneLoading.value = true
                 pageOne.value = pageOne.value!! + 1
-            }, successBlock = {
+            }, success = {
                 callOne.value = it
             },
-            finallyBlock = {
+            end = {
                 isOneLoading.value = false
             })
     }
@@ -54,14 +54,14 @@ class TxjlViewModel(app: Application) : MiddleVm(app) {
     fun holdOneKTx() {
         if (isOneLoading.value!!)
             return
-        hold(call = { server.withdraw_tx_record(pageOne.value!!, "2", "0") },
-            startBlock = {
+        hold(block = { server.withdraw_tx_record(pageOne.value!!, "2", "0") },
+            start = {
                 isOneLoading.value = true
                 pageOne.value = pageOne.value!! + 1
-            }, successBlock = {
+            }, success = {
                 callOneKTx.value = it
             },
-            finallyBlock = {
+            end = {
                 isOneLoading.value = false
             })
     }
@@ -73,14 +73,14 @@ class TxjlViewModel(app: Application) : MiddleVm(app) {
     fun holdTwoKTx() {
         if (isTwoLoading.value!!)
             return
-        hold(call = { server.withdraw_tx_record(pageTwo.value!!, "2", "1") },
-            startBlock = {
+        hold(block = { server.withdraw_tx_record(pageTwo.value!!, "2", "1") },
+            start = {
                 isTwoLoading.value = true
                 pageTwo.value = pageTwo.value!! + 1
-            }, successBlock = {
+            }, success = {
                 callTwoKTx.value = it
             },
-            finallyBlock = {
+            end = {
                 isTwoLoading.value = false
             })
     }
@@ -91,11 +91,11 @@ class TxjlViewModel(app: Application) : MiddleVm(app) {
      */
     fun kt_cancle(id: String) {
         isShowing.value = true
-        hold(call = { server.withdraw_tx_cancel(id) },
-            successBlock = {
+        hold(block = { server.withdraw_tx_cancel(id) },
+            success = {
                 cancleCall.value = it
             },
-            finallyBlock = {
+            end = {
                 isShowing.value = false
             })
     }
@@ -105,11 +105,11 @@ class TxjlViewModel(app: Application) : MiddleVm(app) {
      */
     fun withdraw_order_pay(id: String) {
         isShowing.value = true
-        hold(call = { server.withdraw_order_pay(id) },
-            successBlock = {
+        hold(block = { server.withdraw_order_pay(id) },
+            success = {
                 withdraw_order_pay.value = it
             },
-            finallyBlock = {
+            end = {
                 isShowing.value = false
             })
     }

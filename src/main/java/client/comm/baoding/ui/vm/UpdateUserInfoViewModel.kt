@@ -25,19 +25,19 @@ class UpdateUserInfoViewModel(app: Application ) : MiddleVm(app) {
             return
         }
         hold(
-            call = {
+            block = {
                 server.reset_username(name.value!!)
             },
-            startBlock = {
+            start = {
                 isShowing.value = true
             },
-            successBlock = {
+            success = {
                 call.value = it
             },
-            errorBlock = {
+            err = {
 
             },
-            finallyBlock = {
+            end = {
                 isShowing.value = false
             })
     }

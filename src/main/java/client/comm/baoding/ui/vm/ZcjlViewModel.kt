@@ -58,7 +58,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageOne.value!!, 1) },
             { isOneLoading.value = true ;pageOne.value = pageOne.value!! + 1},
             { callOne.value = it },
-            isOneLoading = {
+            end = {
                 isOneLoading.value = false
             }
         )
@@ -71,7 +71,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageTwo.value!!, 9) },
             { isTwoLoading.value = true ;pageTwo.value = pageTwo.value!! + 1},
             { callTwo.value = it },
-            isOneLoading = {
+            end = {
                 isTwoLoading.value = false
             }
         )
@@ -84,7 +84,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageThree.value!!, 2) },
             { isThreeLoading.value = true ;pageThree.value = pageThree.value!! + 1},
             { callThree.value = it },
-            isOneLoading = {
+            end = {
                 isThreeLoading.value = false
             }
         )
@@ -97,7 +97,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageFour.value!!, 13) },
             { isFourLoading.value = true ;pageFour.value = pageFour.value!! + 1},
             { callFour.value = it },
-            isOneLoading = {
+            end = {
                 isFourLoading.value = false
             }
         )
@@ -110,7 +110,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageFive.value!!, 5) },
             { isFiveLoading.value = true ;pageFive.value = pageFive.value!! + 1},
             { callFive.value = it },
-            isOneLoading = {
+            end = {
                 isFiveLoading.value = false
             }
         )
@@ -122,7 +122,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pagejljl.value!!, 10) },
             { isjljlLoading.value = true ;pagejljl.value = pagejljl.value!! + 1},
             { calljljl.value = it },
-            isOneLoading = {
+            end = {
                 isjljlLoading.value = false
             }
         )
@@ -139,7 +139,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.my_trade_list() },
             { isOneLoading.value = true },
             { callAssets2.value = it },
-            isOneLoading = {
+            end = {
                 isOneLoading.value = false
             }
         )
@@ -156,7 +156,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageOne.value!!, 6) },
             { isOneLoading.value = true ;pageOne.value = pageOne.value!! + 1},
             { callStoreIncome.value = it },
-            isOneLoading = {
+            end = {
                 isOneLoading.value = false
             }
         )
@@ -173,7 +173,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageOne.value!!, 21) },
             { isOneLoading.value = true ;pageOne.value = pageOne.value!! + 1},
             { callOne.value = it },
-            isOneLoading = {
+            end = {
                 isOneLoading.value = false
             }
         )
@@ -186,7 +186,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageTwo.value!!, 22) },
             { isTwoLoading.value = true ;pageTwo.value = pageTwo.value!! + 1},
             { callTwo.value = it },
-            isOneLoading = {
+            end = {
                 isTwoLoading.value = false
             }
         )
@@ -199,7 +199,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
         hold({ server.zcjl(pageThree.value!!, 23) },
             { isThreeLoading.value = true ;pageThree.value = pageThree.value!! + 1},
             { callThree.value = it },
-            isOneLoading = {
+            end = {
                 isThreeLoading.value = false
             }
         )
@@ -215,7 +215,7 @@ class ZcjlViewModel(app: Application) : MiddleVm(app) {
             { server.trade_refund_tj(detail.goods_id.toString(),num) },
             { isShowing.value=true },
             { refundRet.value=it },
-           isOneLoading = {
+           end = {
                isShowing.value=false
             }
         )
