@@ -45,8 +45,8 @@ class BaseAppViewModelTest {
         vm.hold(block,
             success = { calls += "success ${it.isSuccess} ${it.message}" },
             err = { calls += "err" },
-            complete = { calls += "complete" })
-        waitFor { calls.size >= 2 && calls.last() != "complete" }
+            end = { calls += "end" })
+        waitFor { calls.size >= 2 && calls.last() != "end" }
         shadowOf(Looper.getMainLooper()).idle()
         return calls
     }
@@ -56,17 +56,17 @@ class BaseAppViewModelTest {
 
     @Test
     fun successIsCode200AndCallsNoErr() {
-        assertEquals(listOf("complete", "success true ok"), hold { body("""{"code":200,"message":"ok","data":"d"}""") })
+        assertEquals(listOf("end", "success true ok"), hold { body("""{"code":200,"message":"ok","data":"d"}""") })
     }
 
     @Test
     fun businessFailureReachesSuccessThenErr() {
-        assertEquals(listOf("complete", "success false busy", "err"), hold { body("""{"code":500,"message":"busy"}""") })
+        assertEquals(listOf("end", "success false busy", "err"), hold { body("""{"code":500,"message":"busy"}""") })
     }
 
     @Test
     fun networkFailureCallsErrThenSuccessWithTheNetworkMessage() {
-        assertEquals(listOf("complete", "err", "success false 网络错误"), hold { throw IOException("down") })
+        assertEquals(listOf("end", "err", "success false 网络错误"), hold { throw IOException("down") })
     }
 
     @Test
