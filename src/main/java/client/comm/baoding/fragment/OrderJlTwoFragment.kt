@@ -1,0 +1,13 @@
+package client.comm.baoding.fragment
+
+//订单记录 释放中: the 全部 tab's list on the view model's second page, flag and result
+class OrderJlTwoFragment : OrderJlOneFragment() {
+
+    override fun page() = viewModel.pageTwo
+
+    override fun loading() = viewModel.isTwoLoading
+
+    override fun call() = viewModel.callTwo
+
+    override fun load() = viewModel.holdTwo()
+}
