@@ -70,7 +70,7 @@ class TabFourFragment : BaseFragment<FragmentTabfourBinding, MainViewModel>() {
                 binding.userInfo = user
                 binding.phone = user.phone
                 binding.realname = if (user.status == 1) "已实名" else "未实名"
-                mImgLoader.load(user.avatar.toString()).error(R.mipmap.ic_launcher).into(binding.userAvatar)
+                mImgLoader.load(user.avatar as? String).error(R.mipmap.ic_launcher).into(binding.userAvatar)
             }
         }
         viewModel.startCall.observe(this) {
