@@ -17,7 +17,7 @@ import client.comm.commlib.widget.EmptyLayout
  */
 internal fun BaseFragment<*, SetskxxViewModel>.bindPayAccount(
     emptyLayout: EmptyLayout,
-    data: MutableLiveData<JsonResult<PayAccount?>?>,
+    data: MutableLiveData<JsonResult<PayAccount>?>,
     submit: MutableLiveData<JsonResult<Ret>?>,
     load: () -> Unit,
     fill: (PayAccount.Pay) -> Unit
