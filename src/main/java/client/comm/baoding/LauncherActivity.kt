@@ -43,7 +43,7 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
                             acy?.let { topvity ->
                                 val upDateDialog = UpDateDialog(topvity,viewModel,data.url)
                                 //更新弹框
-                                upDateDialog.setErrorFun {
+                                upDateDialog.errorFun = {
                                     toast("下载失败，请重新下载")
                                     upDateDialog.show()
                                 }
@@ -123,15 +123,15 @@ class LauncherActivity : BaseMiddleActivity<LauncherViewModel, ViewDataBinding>(
                 // because the flag is still set.
                 override fun setOperationCancel() {
                     val agaiinDialog = AgainEnterPrivacyDialog(this@LauncherActivity)
-                    agaiinDialog.setTitle("若您不同意本隐私协议政策，很遗憾我们将无法为您提供服务，要不要在想想？")
-                    agaiinDialog.setLeft {
+                    agaiinDialog.title = "若您不同意本隐私协议政策，很遗憾我们将无法为您提供服务，要不要在想想？"
+                    agaiinDialog.left = {
                     finish()
                     }
-                    agaiinDialog.setOk {
+                    agaiinDialog.ok = {
                         toActivity()
                     }
-                    agaiinDialog.setLeftTxt("退出应用")
-                    agaiinDialog.setOkTxt("再次查看")
+                    agaiinDialog.leftTxt = "退出应用"
+                    agaiinDialog.okTxt = "再次查看"
                     agaiinDialog.show()
 
                 }

@@ -24,7 +24,7 @@ class NoticeAdapter(context: Context, val manager: RequestManager) :
     override fun createVh(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return BindingViewHoder(
             DataBindingUtil.inflate<LayoutNoticeItemBinding>(
-                getLayoutInflater(),
+                layoutInflater,
                 R.layout.layout_notice_item, parent, false
             )
         )

@@ -57,7 +57,7 @@ class TabTeamHeaderAdapter(val manager: RequestManager,val context:Context):Load
             binding.directBuy = tdBean1!!.direct_buy
             // User details come from local storage; if nothing is stored, only the team figures
             // are filled in.
-            val info = StoreUtil.get<UserInfo>(context)
+            val info = StoreUtil.getBean<UserInfo>(context)
             info?.let {
                 binding.username = it.nickname
                 binding.phone = it.phone

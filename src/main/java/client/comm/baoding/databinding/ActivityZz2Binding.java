@@ -116,6 +116,6 @@ public abstract class ActivityZz2Binding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityZz2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZz2Binding>bind(component, view, R.layout.activity_zz2);
+    return (ActivityZz2Binding)bind(component, view, R.layout.activity_zz2);
   }
 }

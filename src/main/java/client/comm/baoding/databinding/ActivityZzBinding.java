@@ -118,6 +118,6 @@ public abstract class ActivityZzBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityZzBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZzBinding>bind(component, view, R.layout.activity_zz);
+    return (ActivityZzBinding)bind(component, view, R.layout.activity_zz);
   }
 }

@@ -24,11 +24,11 @@ class UpDateDialog(context: Activity,viewModel:BaseAppViewModel, url: String) : 
             UpdateVersionDialog(context, viewModel).apply {
                 // Install is started before this prompt closes. On error, errorFun runs after
                 // closing.
-                setDone {
+                done = {
                     Util.checkOreoAndInstallApk()
                     cancel()
                 }
-                setError {
+                error = {
                     cancel()
                     errorFun?.invoke()
 

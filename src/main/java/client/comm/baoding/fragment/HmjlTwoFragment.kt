@@ -17,14 +17,14 @@ import client.comm.commlib.widget.EmptyLayout
  */
 class HmjlTwoFragment : BaseFragment<FragmentLoadmorepageBinding, HmjlViewModel>() {
 
-    override val viewId: Int
-        get() = R.layout.fragment_loadmorepage
+    override fun getViewId(): Int
+        = R.layout.fragment_loadmorepage
 
     /**
      * Scoped to the activity, so sibling fragments share this HmjlViewModel and its page and
      * loading state.
      */
-    override fun initViewModel(): HmjlViewModel? {
+    override fun initViewModel(): HmjlViewModel {
         // 关联 Activity 生命周期
         return ViewModelProvider(requireActivity()).get(HmjlViewModel::class.java)
     }

@@ -15,14 +15,14 @@ import client.comm.commlib.widget.EmptyLayout
 //积分
 class JifenOneFragment : BaseFragment<FragmentLoadmorepageBinding, JifenViewModel>() {
 
-    override val viewId: Int
-        get() = R.layout.fragment_loadmorepage
+    override fun getViewId(): Int
+        = R.layout.fragment_loadmorepage
 
     /**
      * Activity-scoped, so pageOne and isOneLoading are shared with any other fragment using
      * JifenViewModel.
      */
-    override fun initViewModel(): JifenViewModel? {
+    override fun initViewModel(): JifenViewModel {
         // 关联 Activity 生命周期
         return ViewModelProvider(requireActivity()).get(JifenViewModel::class.java)
     }
@@ -102,7 +102,7 @@ class JifenOneFragment : BaseFragment<FragmentLoadmorepageBinding, JifenViewMode
      */
     val adapter: JifenAdapter by lazy {
         val jifenAdapter = JifenAdapter(requireContext(), mImgLoader)
-        jifenAdapter.setEnterConvert {
+        jifenAdapter.enterConvert = {
             val dialog = MsgTitleDialog(requireContext())
             dialog.setTitle("是否确认转换？")
             dialog.setOk {

@@ -132,7 +132,7 @@ class TabTeamFragment : BaseFragment<FragmentTabteam2Binding, MainViewModel>() {
             }
         }
         viewModel.userInfo()
-        viewModel.isOneLoading().observe(this){
+        viewModel.isOneLoading.observe(this){
             // The spinner is cleared when the ViewModel reports that loading has finished.
             if(!it){
                 binding.refreshLayout.isRefreshing=false

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import client.comm.baoding.R
 import client.comm.baoding.adapter.TdAdapter
+import client.comm.baoding.api.bean.TdBean
 import client.comm.baoding.databinding.FragmentTdBinding
 import client.comm.baoding.ui.vm.MainViewModel
 import client.comm.commlib.base.BaseFragment
@@ -46,7 +47,7 @@ class TdFragment : BaseFragment<FragmentTdBinding, MainViewModel>() {
         viewModel.callOne.observe(this, Observer {tjd ->
             if (tjd != null){
                 if (tjd.isSuccess()){
-                    val lists:MutableList<Any> = mutableListOf()
+                    val lists:MutableList<TdBean.Sub> = mutableListOf()
                     // Assumes a successful response always carries data; a null payload throws
                     // here.
                     lists.addAll(tjd.getData()!!.sub_list)

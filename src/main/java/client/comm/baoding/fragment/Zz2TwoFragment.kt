@@ -26,9 +26,8 @@ class Zz2TwoFragment : BaseFragment<FragmentZz2TwoBinding, Zz2ViewModel>() {
         )
 
     override fun initWidget() {
-        val binding = getBinding() ?: return
         binding.event = this
-        binding.vm = getViewModel()
+        binding.vm = viewModel
 
         // Cached user info first, otherwise the copy serialized in the app's files dir
         val context = requireContext()
@@ -57,7 +56,7 @@ class Zz2TwoFragment : BaseFragment<FragmentZz2TwoBinding, Zz2ViewModel>() {
             }
         }
         if (info != null) {
-            getViewModel().userInfo.value = info
+            viewModel.userInfo.value = info
             binding.inconme = info.income.toString()
             // Integral is a fixed display value, not taken from info.
             binding.integral = "999.00"
@@ -72,8 +71,8 @@ class Zz2TwoFragment : BaseFragment<FragmentZz2TwoBinding, Zz2ViewModel>() {
 
     fun okWithSys() {
         // zzType must already hold a value; a null zzType throws rather than showing the toast.
-        if (TextUtils.isEmpty(getViewModel().zzNum.value)
-            || getViewModel().zzType.value!! < 0
+        if (TextUtils.isEmpty(viewModel.zzNum.value)
+            || viewModel.zzType.value!! < 0
         ) {
             toast("所有不能为空")
             return
@@ -83,7 +82,7 @@ class Zz2TwoFragment : BaseFragment<FragmentZz2TwoBinding, Zz2ViewModel>() {
             setTitle("需要验证支付密码")
             // The entered password is handed to the view model; the transfer request itself
             // happens there.
-            setOk { getViewModel().okWithSys(it) }
+            setOk { viewModel.okWithSys(it) }
         }.show()
 
     }

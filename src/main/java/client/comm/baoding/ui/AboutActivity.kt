@@ -23,9 +23,8 @@ class AboutActivity : BaseMiddleActivity<AboutViewModel, ActivityAboutBinding>()
     ).value
 
     override fun initView() {
-        val binding = getBinding() ?: return
         binding.event = this
-        binding.vm = getViewModel()
+        binding.vm = viewModel
 
     }
 
@@ -36,7 +35,7 @@ class AboutActivity : BaseMiddleActivity<AboutViewModel, ActivityAboutBinding>()
         try {
             val packageInfo = packageManager.getPackageInfo(packageName, 0);
             // Shown as "v" plus the manifest version name, e.g. "v1.2.0".
-            getBinding().versionName = "v${packageInfo.versionName}"
+            binding.versionName = "v${packageInfo.versionName}"
         } catch (e: PackageManager.NameNotFoundException) {
 
         }

@@ -24,13 +24,12 @@ class AccountSafeActivity : BaseMiddleActivity<AccountSafeViewModel, ActivityAcc
     ).value
 
     override fun initView() {
-        val binding = getBinding() ?: return
         binding.event = this
-        binding.vm = getViewModel()
+        binding.vm = viewModel
     }
 
     override fun observerUI() {
-        getViewModel().call.observe(this, Observer {
+        viewModel.call.observe(this, Observer {
             // Null or failed results are ignored, leaving the user signed in.
             if (it == null || !it.isSuccess())return@Observer
             toast("注销成功")

@@ -32,7 +32,7 @@ class BankTxActivity : BaseMiddleActivity<TxViewModel, ActivityBanktxBinding>() 
         binding.vm = viewModel
         // When no UserInfo is stored, userInfo and incomeTx are left unset and the screen shows no
         // balance.
-        StoreUtil.get<UserInfo>(this)?.let {
+        StoreUtil.getBean<UserInfo>(this)?.let {
             viewModel.userInfo.value = it
             binding.incomeTx = it.income_tx.toString()
         }

@@ -27,7 +27,7 @@ class BankkTxSimpleActivity : BaseMiddleActivity<TxViewModel, ActivityKTx1Bindin
         binding?.let { b ->
             b.event = this
             b.vm = viewModel
-            StoreUtil.get<UserInfo>(this)?.let {
+            StoreUtil.getBean<UserInfo>(this)?.let {
                 viewModel.userInfo.value = it
                 b.incomeTx = it.income_tx.toString()
             }

@@ -42,7 +42,7 @@ class CreateRechargeActivity :
     }
 
     override fun observerUI() {
-        viewModel.okCall.observe(this, Observer<JsonResult<BankBind>> { jsonResult ->
+        viewModel.okCall.observe(this, Observer<JsonResult<BankBind>?> { jsonResult ->
             if (null != jsonResult && jsonResult.isSuccess) {
                 // txType 1 opens the recharge list, 3 the code screen with the bind result, 4 a
                 // web page at pay_url; the activity finishes in every case, even for other types
@@ -122,10 +122,10 @@ class CreateRechargeActivity :
                         viewModel.ok()
                     } else {
                         var payDetailDialog: PayDetailDialog? = PayDetailDialog(this, null)
-                        payDetailDialog!!.setVm(viewModel)
+                        payDetailDialog!!.vm = viewModel
                         // Shows the entered amount as text, for example 100 becomes "100".
                         payDetailDialog.payMoney.value = viewModel.num.value.toString()
-                        payDetailDialog.setOnSelectBank { money, bankno, linkid ->
+                        payDetailDialog.onSelectBank = { money, bankno, linkid ->
                             LogUtils.i("$money - $bankno - $linkid")
                             viewModel.ok3(linkid)
                         }

@@ -71,17 +71,17 @@ class DaySignActivity : BaseMiddleActivity<DaySignViewModel, ActivityDaysignBind
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_daysign
+    override fun getLayout(): Int
+        = R.layout.activity_daysign
 
     /**
      * Scoped to this activity's ViewModelStore, so the view model and its LiveData survive
      * configuration changes.
      */
     override fun initViewModel(): DaySignViewModel =
-        ViewModelLazy(DaySignViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory }).value
+        ViewModelLazy(DaySignViewModel::class, DaySignViewModelStoreProvider(this), DaySignViewModelFactoryProvider(this)).value
 
-    val adapter: DaySignAdapter by lazy { DaySignAdapter() }
+    val adapter: DaySignAdapter by lazy(DaySignAdapterProvider(this))
 
     override fun initView() {
         binding.event = this
@@ -100,7 +100,7 @@ class DaySignActivity : BaseMiddleActivity<DaySignViewModel, ActivityDaysignBind
         // The first load runs in lifecycleScope, so it is cancelled when the activity is
         // destroyed.
         lifecycleScope.launch {
-            viewModel.loadDaySignData(this@DaySignActivity)
+            collectPagingData()
         }
         // Tapping the empty view reloads the list from the start instead of retrying the last
         // page.

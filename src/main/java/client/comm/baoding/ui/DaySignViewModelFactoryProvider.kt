@@ -8,7 +8,7 @@ import client.comm.commlib.base.BaseActivity
  * creation.
  */
 class DaySignViewModelFactoryProvider(
-    private val activity: BaseActivity
+    private val activity: BaseActivity<*, *>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return ViewModelProvider.AndroidViewModelFactory(activity.application)

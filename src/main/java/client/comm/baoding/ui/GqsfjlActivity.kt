@@ -35,7 +35,7 @@ class GqsfjlActivity : BaseMiddleActivity<GqsfjlViewModel, ActivityGqsfjlBinding
                 // Load-more is skipped when no further pages are expected or a request is already
                 // running.
                 if (adapter.hasMoreState.value!!) {
-                    if (viewModel.isOneLoading().value!!)
+                    if (viewModel.isOneLoading.value!!)
                     else
                         viewModel.holdOne()
                 }
@@ -57,7 +57,7 @@ class GqsfjlActivity : BaseMiddleActivity<GqsfjlViewModel, ActivityGqsfjlBinding
             adapter = this@GqsfjlActivity.adapter
             setOnLoadMore {
                 if (this@GqsfjlActivity.adapter.hasMoreState.value!!) {
-                    if (viewModel.isOneLoading().value!!)
+                    if (viewModel.isOneLoading.value!!)
                     else
                         viewModel.holdOne()
                 }
@@ -68,7 +68,7 @@ class GqsfjlActivity : BaseMiddleActivity<GqsfjlViewModel, ActivityGqsfjlBinding
             viewModel.pageOne.value = 0
             viewModel.holdOne()
         }
-        viewModel.isOneLoading().observe(this, {
+        viewModel.isOneLoading.observe(this, {
             // The refresh spinner is stopped whenever loading ends, whether it succeeded or not.
             if (!it)
                 binding?.refreshLayout?.isRefreshing = false

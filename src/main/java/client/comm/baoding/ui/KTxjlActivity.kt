@@ -26,7 +26,7 @@ class KTxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityKtxjlBinding>() 
     val adapter: KTxjlAdapter by lazy {
         KTxjlAdapter(this, mImgLoader).apply {
             //取消交易
-           setCancelKTx { item ->
+           cancelKTx = { item ->
                 val dialog = MsgTitleDialog(this@KTxjlActivity)
                 dialog.okTxt = "确定"
                 dialog.cancleTxt = "关闭"
@@ -37,7 +37,7 @@ class KTxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityKtxjlBinding>() 
                 dialog.show()
             }
             //重新发送短信
-            setReSend { withdraw ->
+            reSend = { withdraw ->
                 val dialog = MsgTitleDialog(this@KTxjlActivity)
                 dialog.okTxt = "确定"
                 dialog.cancleTxt = "关闭"
@@ -112,7 +112,7 @@ class KTxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityKtxjlBinding>() 
         (viewModel as TxjlViewModel).callOneKTx.observe(this, Observer {
             if (it != null) {
                 if (it.isSuccess()) {
-                    val data = it.data?.withdraw_list
+                    val data = it.data?.withdraw_list?.filterNotNull()
                     // Only the first page replaces the list; any later page is appended to the
                     // rows already shown.
                     if ((viewModel as TxjlViewModel).pageOne.value == 1)

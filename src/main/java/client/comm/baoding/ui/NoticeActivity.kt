@@ -60,7 +60,7 @@ class NoticeActivity : BaseMiddleActivity<NoticeViewModel,ActivityNoticeBinding>
 
     override fun observerUI() {
         // Clears the spinner once loading has finished.
-        viewModel.isOneLoading().observe(this,{
+        viewModel.isOneLoading.observe(this,{
             if (!it) {
                 binding.refreshLayout.let {
                     it.isRefreshing = false

@@ -163,7 +163,7 @@ class RechargeActivity: BaseMiddleActivity<RechargeViewModel, ActivityRechargeBi
             setSuc{
                 // The chosen image is kept in the view model so ok can check it before uploading.
                 viewModel.imgOne.value = it
-                mImgLoader.load(it).into(binding!!.img)
+                mImgLoader.load(it).into(this@RechargeActivity.binding.img)
             }
             show()
         }

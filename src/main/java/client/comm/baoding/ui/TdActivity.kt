@@ -50,9 +50,9 @@ class TdActivity : BaseMiddleActivity<TdViewModel, ActivityTdBinding>() {
     }
 
     override fun initViewModel(): TdViewModel =
-        ViewModelLazy(TdViewModel::class, { viewModelStore }) {
+        ViewModelLazy(TdViewModel::class, { viewModelStore }, {
             ViewModelProvider.AndroidViewModelFactory(application)
-        }.value
+        }).value
 
     override fun getLayout(): Int = R.layout.activity_td
 

@@ -11,9 +11,9 @@ import client.comm.baoding.ui.vm.ZcjlViewModel
 class TdJlJlActivity : BaseMiddleActivity<ZcjlViewModel, ActivityTdjljlBinding>() {
 
     override fun initViewModel(): ZcjlViewModel =
-        ViewModelLazy(ZcjlViewModel::class, { viewModelStore }) {
+        ViewModelLazy(ZcjlViewModel::class, { viewModelStore }, {
             ViewModelProvider.AndroidViewModelFactory(application)
-        }.value
+        }).value
     /**
      * The pager adapter uses the activity's fragment manager, so the pages are tied to this
      * activity.

@@ -59,7 +59,7 @@ class TdSub2Activity() : BaseMiddleActivity<TdViewModel, ActivityTdSub2Binding>(
         viewModel.callOne.observe(this@TdSub2Activity) { result ->
             result?.let {
                 if (it.isSuccess) {
-                    val data = it.data?.sub_list as MutableList<TdBean.Sub?>
+                    val data = it.data?.sub_list as MutableList<TdBean.Sub>
 
                     // Page one replaces the whole list, so the page number must already be 1 after
                     // the first load; this relies on get_user_team having advanced pageOne from 0.

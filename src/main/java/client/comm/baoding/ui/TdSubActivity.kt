@@ -55,7 +55,7 @@ class TdSubActivity() : BaseMiddleActivity<TdViewModel, ActivityTdSubBinding>() 
                 if (it.isSuccess) {
                     // The unchecked cast fails when sub_list or data is null, because a null
                     // cannot be cast to a non-null list type.
-                    val data = it.data?.sub_list as MutableList<TdBean.Sub?>
+                    val data = it.data?.sub_list as MutableList<TdBean.Sub>
 
                     // A pageOne of 1 means the first page, which replaces the list and sets the
                     // title; any other value appends.

@@ -38,7 +38,7 @@ class TdlstjActivity : BaseMiddleActivity<TdViewModel, ActivityTdLstjBinding>() 
                 if (result.isSuccess) {
                     // A successful result must carry data, because the non-null assertion throws
                     // otherwise.
-                    val list = result.data!!.sub_list as MutableList<TdBean.Sub?>
+                    val list = result.data!!.sub_list as MutableList<TdBean.Sub>
                     adapter.submitData(list, result.data!!)
                     binding.setTitle("${(result.data?.nickname)}的代理")
                     //如果请求到的数据小于10条，说明没有更多数据

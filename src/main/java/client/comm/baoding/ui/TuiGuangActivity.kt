@@ -128,7 +128,7 @@ class TuiGuangActivity : BaseMiddleActivity<TuiGuangViewModel, ActivityTuiguangB
 
     fun save() {
         viewModel.viewModelScope.launch {
-            viewModel.isShowing().value = true
+            viewModel.isShowing.value = true
             var saveResult = false
             withContext(Dispatchers.IO) {
                 // Any failure, including a zero-sized wrapper, is caught here and reported as a
@@ -164,7 +164,7 @@ class TuiGuangActivity : BaseMiddleActivity<TuiGuangViewModel, ActivityTuiguangB
             }
             // The progress flag is cleared on both outcomes because the try/catch never lets an
             // exception escape the IO block.
-            viewModel.isShowing().value = false
+            viewModel.isShowing.value = false
         }
     }
 

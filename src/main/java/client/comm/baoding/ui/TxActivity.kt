@@ -34,7 +34,7 @@ class TxActivity : BaseMiddleActivity<TxViewModel, ActivityTxBinding>() {
         binding?.apply {
             event = this@TxActivity
             vm = viewModel
-            val userInfo = StoreUtil.get<UserInfo>(this@TxActivity)
+            val userInfo = StoreUtil.getBean<UserInfo>(this@TxActivity)
 
             userInfo?.let {
                 //初始化信息

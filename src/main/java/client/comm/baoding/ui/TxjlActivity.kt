@@ -110,8 +110,8 @@ class TxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityTxjlBinding>() {
 
     }
 
-    override val layout: Int
-        get() = R.layout.activity_txjl
+    override fun getLayout(): Int
+        = R.layout.activity_txjl
 
 
     val adapter: TxjlAdapter by lazy {

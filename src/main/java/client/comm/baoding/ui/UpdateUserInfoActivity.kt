@@ -51,7 +51,7 @@ class UpdateUserInfoActivity :
     }
 
 
-    override val layout: Int
-        get() = R.layout.activity_update_userinfo
+    override fun getLayout(): Int
+        = R.layout.activity_update_userinfo
 
 }

@@ -98,8 +98,8 @@ class WalletDetailActivity : BaseMiddleActivity<WallteDetailViewModel, ActivityW
 
     }
 
-    override val layout: Int
-        get() = R.layout.activity_walletdetail
+    override fun getLayout(): Int
+        = R.layout.activity_walletdetail
 
 
     val adapter: ZcjlAdapter by lazy {

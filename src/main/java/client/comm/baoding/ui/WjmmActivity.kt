@@ -57,7 +57,7 @@ class WjmmActivity : BaseMiddleActivity<WjmmViewModel, ActivityWjmmBinding>() {
                 }
             }
         })
-        viewModel.codeRet.observe(this, object : Observer<JsonResult<Ret>> {
+        viewModel.codeRet.observe(this, object : Observer<JsonResult<Ret>?> {
             override fun onChanged(t: JsonResult<Ret>?) {
                 t ?: return
                 when {
@@ -94,7 +94,7 @@ class WjmmActivity : BaseMiddleActivity<WjmmViewModel, ActivityWjmmBinding>() {
         })
 
 
-        viewModel.okRet.observe(this, object : Observer<JsonResult<Ret>> {
+        viewModel.okRet.observe(this, object : Observer<JsonResult<Ret>?> {
             override fun onChanged(t: JsonResult<Ret>?) {
                 t ?: return
                 when {

@@ -96,7 +96,7 @@ class XgzjmmActivity : BaseMiddleActivity<XgzjmmViewModel, ActivityXgzjmmBinding
                 findViewById<EditText>(R.id.etPwdAgain).setSelection(findViewById<EditText>(R.id.etPwdAgain).text.toString().trim().length)
             }
         }
-        viewModel.codeRet.observe(this, object : Observer<JsonResult<Ret>> {
+        viewModel.codeRet.observe(this, object : Observer<JsonResult<Ret>?> {
             override fun onChanged(it: JsonResult<Ret>?) {
                 it?.let {
                     if (it.isSuccess) {

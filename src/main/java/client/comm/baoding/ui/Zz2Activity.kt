@@ -47,7 +47,7 @@ class Zz2Activity : BaseActivity<Zz2ViewModel, ActivityZz2Binding>() {
         // Must follow setting the pager adapter, since the tabs are built from the adapter's
         // pages.
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        viewModel.call.observe(this, Observer<JsonResult<Ret>> {
+        viewModel.call.observe(this, Observer<JsonResult<Ret>?> {
             it?.let {
                 if (it.isSuccess) {
                     toast("操作成功")

@@ -20,6 +20,9 @@ abstract class BasePagingAdapter<T : Any>(differCallback: DiffUtil.ItemCallback<
     var refreshNotLoading : (() -> Unit)? = null
     var refreshError : ((LoadState.Error) -> Unit)? = null
     var appendError : ((LoadState.Error) -> Unit)? = null
+    @JvmName("setRefreshLoadingFn") fun setRefreshLoading(refreshLoading: () -> Unit) { this.refreshLoading = refreshLoading }
+    @JvmName("setRefreshNotLoadingFn") fun setRefreshNotLoading(refreshNotLoading: () -> Unit) { this.refreshNotLoading = refreshNotLoading }
+    @JvmName("setRefreshErrorFn") fun setRefreshError(refreshError: (LoadState.Error) -> Unit) { this.refreshError = refreshError }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagingViewHoder {
         val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(

@@ -25,14 +25,12 @@ import kotlinx.coroutines.flow.Flow
 class DaySignViewModel(application: Application) :
     MiddleVm(application) {
     private val isShowing = MutableLiveData(false)
-    private val isSign = MutableLiveData(false)
-    private val isLoadMore = MutableLiveData(false)
+    val isSign = MutableLiveData(false)
+    val isLoadMore = MutableLiveData(false)
     val sign = MutableLiveData(0)
     val startCall = MutableLiveData<JsonResult<Ret>?>()
     val callUser = MutableLiveData<JsonResult<UserInfo>?>()
     fun isShowing() = isShowing
-    fun isSign() = isSign
-    fun isLoadMore() = isLoadMore
     fun userInfo() {
         hold(block = {
             val c = server.userinfo()
