@@ -40,6 +40,7 @@ fun dipToPx(resources: Resources, dp: Float): Float {
     val metrics = resources.displayMetrics
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics)
 }
+@JvmName("dipToPxFn") fun Resources.dipToPx(dp: Float): Float = dipToPx(this, dp)
 
 /**
  * 根据分辨率将像素值转化为dp
@@ -86,6 +87,7 @@ suspend inline fun <reified T : Serializable> Serializable.read() = withContext(
 fun getScreenWidth(context: Context): Int {
     return context.resources.displayMetrics.widthPixels
 }
+@JvmName("getScreenWidthFn") fun Context.getScreenWidth(): Int = getScreenWidth(this)
 
 /**
  * 获取屏幕的高度（单位：px）

@@ -31,7 +31,7 @@ BaseLoadmoreAdapter<String>(context,object :DiffUtil.ItemCallback<String>() {
 ) {
 
     override fun createVh(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return BindingViewHoder(DataBindingUtil.inflate<LayoutSearchstoreitemBinding>(getLayoutInflater(),
+        return BindingViewHoder(DataBindingUtil.inflate<LayoutSearchstoreitemBinding>(layoutInflater,
             R.layout.layout_searchstoreitem,parent,false))
     }
 

@@ -63,7 +63,7 @@ class NewBuyCartAdapter(val context: Context,val manager: RequestManager):
     // pos must be within the current list; this just exposes the base class's getItem.
     fun getItemObj(pos:Int): BuyCartRet.Shopping {
 
-        return getItem(pos)
+        return getItem(pos)!!
     }
     override fun bindItem(holder: PagingViewHoder, t: Any) {
 

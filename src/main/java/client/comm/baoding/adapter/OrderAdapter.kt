@@ -32,6 +32,9 @@ class OrderAdapter(
     var cancle: ((GoodsOrder.Order) -> Unit)? = null
     var cancelTake: ((GoodsOrder.Order) -> Unit)? = null
     var qrsh: ((GoodsOrder.Order) -> Unit)? = null
+    @JvmName("setOrderPayFn") fun setOrderPay(orderPay: (GoodsOrder.Order) -> Unit) { this.orderPay = orderPay }
+    @JvmName("setCancleFn") fun setCancle(cancle: (GoodsOrder.Order) -> Unit) { this.cancle = cancle }
+    @JvmName("setQrshFn") fun setQrsh(qrsh: (GoodsOrder.Order) -> Unit) { this.qrsh = qrsh }
     override fun createVh(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return BindingViewHoder<LayoutOrderitemBinding>(
             DataBindingUtil.inflate(

@@ -60,8 +60,8 @@ class RecommendAdapter(val context: Context, val manager: RequestManager) : Base
         binding.setBean(bean)
     }
 
-    override val itemLayout: Int
-        get() = R.layout.layout_cateitem_new2
+    override fun getItemLayout(): Int =
+        R.layout.layout_cateitem_new2
 
     // The detail screen receives goods_id as a String extra under "goodsId".
     fun itemClick(bean: CateGoods.Goods) {

@@ -64,7 +64,7 @@ class PayDetailDialog constructor(
      */
     val mAdapter: Bank3Adapter by lazy {
         Bank3Adapter(context).apply {
-            setItemClick {
+            itemClick = {
                 LogUtils.i("${it.bank_name} - ${it.card_id}")
                 var slideLeftOutAnim =
                     AnimationUtils.loadAnimation(context, R.anim.slide_left_to_left);
@@ -155,12 +155,12 @@ class PayDetailDialog constructor(
 
     fun holdCall() {
         // The guard stops a second card-list request while one is running. isLoading starts as
-        // false and is reset in isFinish, so a failed call still clears it.
+        // false and is reset in end, so a failed call still clears it.
         if (isLoading.value!!) return
         vm.hold({ vm.server.user_card_list() },
             { isLoading.value = true },
             { cardListRet.value = it },
-            isFinish = { isLoading.value = false })
+            end = { isLoading.value = false })
     }
 
     override fun postBinding() {

@@ -54,7 +54,7 @@ class SelectSkuDialog(private val context: BaseActivity<*, *>, val type: String)
         binding.event = this
         window?.setWindowAnimations(R.style.dialogWindowAnimButtomToTop)
         window?.setBackgroundDrawableResource(android.R.color.transparent)
-        activity.imgLoader.load(imgUrl).into(binding.img)
+        activity.mImgLoader.load(imgUrl).into(binding.img)
         if (type.isNotEmpty()) {
             //底部按钮
             if (type == "1") {

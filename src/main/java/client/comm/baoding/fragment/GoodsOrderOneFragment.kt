@@ -20,8 +20,8 @@ class GoodsOrderOneFragment : BaseFragment<FragmentLoadmorepageBinding, MeOrderV
     override fun initViewModel(): MeOrderViewModel =
         ViewModelProvider(requireActivity()).get(MeOrderViewModel::class.java)
 
-    override val viewId: Int
-        get() = R.layout.fragment_loadmorepage
+    override fun getViewId(): Int =
+        R.layout.fragment_loadmorepage
 
     val adapter: OrderAdapter by lazy {
         val adapter = OrderAdapter(requireContext(), mImgLoader)

@@ -99,7 +99,7 @@ class GoodsOrderTwoFragment : BaseFragment<FragmentLoadmorepageBinding, MeOrderV
                     }
                 }.show()
             }
-            setCancelTake {
+            cancelTake = {
                 MsgTitleDialog(requireContext()).apply {
                     okTxt = "确定"
                     cancleTxt = "取消"

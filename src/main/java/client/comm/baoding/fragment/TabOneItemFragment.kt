@@ -109,7 +109,7 @@ class TabOneItemFragment() : BaseFragment<FragmentTaboneBinding, MainViewModel>(
                     // The paging source runs off the main thread, so the header must be updated on
                     // Main before it is redrawn.
                     withContext(Dispatchers.Main) {
-                        headerAdapter.setGoodsIndex(result.data)
+                        headerAdapter.goodsIndex = result.data
                         headerAdapter.notifyDataSetChanged()
                     }
                 }

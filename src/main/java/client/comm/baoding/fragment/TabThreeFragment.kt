@@ -30,7 +30,7 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
     val adapterCart by lazy {
         NewBuyCartAdapter(requireActivity(), mImgLoader).apply {
             // Changes the selected quantity by the given step, never going below 1
-            setChangeNumItem { data, isAdd ->
+            changeNumItem = { data, isAdd ->
                 var num = 1
                 try {
                     // A non-numeric quantity leaves num at 1, so the step is discarded rather than
@@ -42,18 +42,18 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
                     num = 1
                 data.selectNum.set("${num}")
             }
-            setTextWatcher(object : SimpleTextWatcher() {
+            textWatcher = (object : SimpleTextWatcher() {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     updatePrice(this@apply)
                 }
             })
-            setChangeCheckItem {
+            changeCheckItem = {
                 it.isCheck.set(!it.isCheck.get()!!)
                 updataAllCheck()
                 updatePrice(this@apply)
             }
-            setDetailItem {
+            detailItem = {
                 context.startActivity(Intent(context, GoodsDetailActivity::class.java).apply {
                     putExtra("goodsId",it.goods_id.toString())
                 })
@@ -135,7 +135,7 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
     }
 
     fun del(){
-        val list = mutableListOf<BuyCartRet.Shopping>()
+        val list = arrayListOf<BuyCartRet.Shopping>()
         // Only items the adapter currently holds are scanned; rows that are not loaded yet cannot
         // be selected for deletion.
         for (i in 0..<adapterCart.itemCount) {

@@ -24,9 +24,9 @@ class AddAddrActivity : BaseMiddleActivity<AddAddrViewModel, ActivityAddaddrBind
     ).value
 
     override fun initView() {
-        val binding = getBinding()?:return
+        val binding = this.binding
         binding.event = this
-        binding.vm = getViewModel()
+        binding.vm = viewModel
 
         //编辑地址
         val isEdit = intent.getBooleanExtra("isEdit", false)
@@ -35,14 +35,14 @@ class AddAddrActivity : BaseMiddleActivity<AddAddrViewModel, ActivityAddaddrBind
             // Edit mode with no bean keeps the edit title but leaves all fields empty.
             val bean = intent.getSerializableExtra("bean") ?: return
             val address = bean as UserAddress.Address
-            getViewModel().name.value = address.name
-            getViewModel().phone.value = address.phone
+            viewModel.name.value = address.name
+            viewModel.phone.value = address.phone
             // Stored as one space-separated string; selectAddr splits it back on single spaces, so
             // parts that contain spaces would shift the fields.
-            getViewModel().qu.value = "${address.province} ${address.city} ${address.district}"
-            getViewModel().detail.value = address.place
+            viewModel.qu.value = "${address.province} ${address.city} ${address.district}"
+            viewModel.detail.value = address.place
             // The id is kept as text; an empty id is taken as a new address rather than an edit.
-            getViewModel().id.value = address.address_id.toString()
+            viewModel.id.value = address.address_id.toString()
         }else{
             binding.title = "新增收货地址"
         }
@@ -51,7 +51,7 @@ class AddAddrActivity : BaseMiddleActivity<AddAddrViewModel, ActivityAddaddrBind
 
 
     override fun observerUI() {
-        getViewModel().call.observe(this, Observer {
+        viewModel.call.observe(this, Observer {
             // Only a successful save closes the screen; failures keep the entered data.
             if (it != null && it.isSuccess()){
                 toast("操作成功")
@@ -69,8 +69,8 @@ class AddAddrActivity : BaseMiddleActivity<AddAddrViewModel, ActivityAddaddrBind
         var city = ""
         var area = ""
 
-        if (!TextUtils.isEmpty(getViewModel().qu.value)){
-            val split = getViewModel().qu.value!!.split(" ")
+        if (!TextUtils.isEmpty(viewModel.qu.value)){
+            val split = viewModel.qu.value!!.split(" ")
             // Missing parts default to empty, e.g. "A B" gives area "".
             province = if (split.size >= 1) split[0] else ""
             city = if (split.size >= 2) split[1] else ""
@@ -82,10 +82,10 @@ class AddAddrActivity : BaseMiddleActivity<AddAddrViewModel, ActivityAddaddrBind
         // Name and id strings are written in the same province, city, district order so they stay
         // index-aligned.
         dialog.onDismis { p, c, a ->
-            getViewModel().qu.value = "${p.name} ${c.name} ${a.name}"
+            viewModel.qu.value = "${p.name} ${c.name} ${a.name}"
             // Only a dialog selection sets quIds; in edit mode it stays unset until the region is
             // picked again.
-            getViewModel().quIds.value = "${p.id} ${c.id} ${a.id}"
+            viewModel.quIds.value = "${p.id} ${c.id} ${a.id}"
         }
     }
 

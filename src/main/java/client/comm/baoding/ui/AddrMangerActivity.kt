@@ -22,20 +22,20 @@ class AddrMangerActivity :
         AddrMangerAdapter(this).apply {
             // Deleting waits for the confirm dialog. The address is passed to del() only from its
             // confirm click.
-            setDel {
+            del = {
                 val dialog = QrDelAddrDialog(this@AddrMangerActivity)
-                dialog.setQrClick {
+                dialog.qrClick = {
                     viewModel.del(it)
                 }
                 dialog.show()
             }
-            setEdit {
+            edit = {
                 val intent = Intent(this@AddrMangerActivity, AddAddrActivity::class.java)
                 intent.putExtra("bean", it)
                 intent.putExtra("isEdit", true)
                 startActivity(intent)
             }
-            setItemClick {
+            itemClick = {
                 // Only return the tapped address when opened in selection mode
                 val from = intent.getBooleanExtra("select", false)
                 if (from) {
@@ -45,7 +45,7 @@ class AddrMangerActivity :
                     finish()
                 }
             }
-            setDefItem {
+            defItem = {
                 viewModel.defAddr(it)
             }
         }
@@ -65,8 +65,8 @@ class AddrMangerActivity :
             emptyLayout.setOnClickListener { viewModel.call() }
             refreshLayout.setOnRefreshListener {
                 // Skips a second request while one is in flight and just hides the spinner. The !!
-                // throws if isLoading() has not been given a value yet.
-                val isLoading = viewModel.isLoading().value!!
+                // throws if isLoading has not been given a value yet.
+                val isLoading = viewModel.isLoading.value!!
                 if (!isLoading) {
                     viewModel.call()
                 } else {
@@ -87,7 +87,7 @@ class AddrMangerActivity :
 
     override fun observerUI() {
         // Stops the pull-to-refresh spinner once the view model reports that refreshing has ended.
-        viewModel.isRef().observe(this) {
+        viewModel.isRef.observe(this) {
             if (!it) {
                 findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = false
             }

@@ -49,7 +49,7 @@ class AllCouponListActivity : BaseMiddleActivity<AllCouponlistViewModel, Activit
                 // Load more is skipped when hasMoreState is false or a load is already running, so
                 // a scroll cannot fire a second request. Both values are force-unwrapped, so each
                 // needs an initial value.
-                if (adapter.hasMoreState.value!! && !viewModel.isOneLoading().value!!) {
+                if (adapter.hasMoreState.value!! && !viewModel.isOneLoading.value!!) {
                     viewModel.holdOne()
                 }
             }
@@ -69,7 +69,7 @@ class AllCouponListActivity : BaseMiddleActivity<AllCouponlistViewModel, Activit
     }
 
     override fun observerUI() {
-        viewModel.isOneLoading().observe(this, Observer {
+        viewModel.isOneLoading.observe(this, Observer {
             // The refresh spinner is stopped once loading ends, whether the load worked or failed.
             if (!it) {
                 binding.refreshLayout.isRefreshing = false

@@ -156,7 +156,7 @@ class ApplyTuiKuanActivity: BaseMiddleActivity<ApplyTuikuanModel, ActivityApplyt
 
     fun selectType(){
         SelectBacktypeDialog(this).apply {
-            setOne {
+            one = {
                 // typeBack is stored first, so an unmatched value still counts as chosen but
                 // leaves the label and logistics fields unchanged.
                 viewModel.typeBack.value=it

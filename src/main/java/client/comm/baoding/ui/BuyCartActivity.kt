@@ -48,7 +48,7 @@ class BuyCartActivity : BaseMiddleActivity<BuyCartModel, ActivityBuycartBinding>
             }
 
             textWatcher=object : SimpleTextWatcher() {
-                override fun afterTextChanged(s: Editable) {
+                override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
                     // Fires on every edit of a quantity field, so the total tracks typing without
                     // a confirm step.

@@ -61,7 +61,7 @@ class CurGoodsOrderActivity :
         }
         // Payee rows come from the locally stored user info; with none stored the section stays
         // empty.
-        val infoData = StoreUtil.get(this@CurGoodsOrderActivity, UserInfo::class.java)
+        val infoData = StoreUtil.getBean<UserInfo>(this@CurGoodsOrderActivity)
         infoData?.let { info ->
             binding.skWrap.removeAllViews()
             info.pay_list.forEach { order ->

@@ -32,7 +32,7 @@ class DealDetailActivity : BaseMiddleActivity<TradeDetailModel, ActivityDealDeta
      */
     val guaDanAdapter by lazy {
         GuadanSlAdapter(this).apply {
-            setOnZhaiDan {
+            onZhaiDan = {
                 var jyInputNumDialog = JyInputNumDialog(this@DealDetailActivity, 3)
                 jyInputNumDialog.setOk { jyInputNumDialog.dismiss() }
                 jyInputNumDialog.show()

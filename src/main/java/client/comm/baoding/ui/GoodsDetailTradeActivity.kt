@@ -27,6 +27,7 @@ import client.comm.baoding.dialog.SelectSkuDialog
 import client.comm.baoding.ui.vm.TradeDetailModel
 import client.comm.baoding.utils.TextTool
 import client.comm.commlib.getScreenWidth
+import client.comm.commlib.dipToPx
 import client.comm.commlib.base.SyBannerAdapter
 import client.comm.commlib.toast.toast
 import client.comm.commlib.widget.EmptyLayout
@@ -191,7 +192,7 @@ class GoodsDetailTradeActivity : BaseMiddleActivity<TradeDetailModel, ActivityGo
 
     val guaDanAdapter: GuadanSlNewAdapter by lazy {
         GuadanSlNewAdapter(this).apply {
-            setOnZhaiDan {
+            onZhaiDan = {
                 var intent = Intent(this@GoodsDetailTradeActivity, TradeAddressActivity::class.java)
                 intent.putExtra("order_id", it.id)
                 // A row can only exist after a successful detail load, so tGoodsDetail is normally
@@ -313,18 +314,18 @@ class GoodsDetailTradeActivity : BaseMiddleActivity<TradeDetailModel, ActivityGo
         // Returns before any dialog is built while the view model reports it is showing, so
         // repeated taps during a load cannot stack purchase dialogs. The double-bang throws if
         // that value was never set.
-        if (viewModel.isShowing().value!!) return
+        if (viewModel.isShowing.value!!) return
         val dialog = SelectSkuDialog(this, "")
         // Every field is read again from the latest tradeGoodsDetail value, not from tGoodsDetail.
         // If no successful detail has arrived yet, data is null and this throws.
-        dialog.setId(viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_id)
-        dialog.setPrice(viewModel.tradeGoodsDetail.value!!.data!!.goods_info.price.toDouble())
-        dialog.setGoods(
+        dialog.id = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_id
+        dialog.price = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.price.toDouble()
+        dialog.goods = (
             GoodsDetail(price = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.price.toDouble(), integral = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.integral, medal_price = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.medal_price)
         )
-        dialog.setImgUrl("${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_img}")
-        dialog.setName("${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.name}")
-        dialog.setOk {
+        dialog.imgUrl = "${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_img}"
+        dialog.name = "${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.name}"
+        dialog.ok = {
             var it1: Int
             // Any quantity that does not parse as an integer becomes 0 here, so it takes the same
             // "enter quantity" branch as a zero or negative entry.
@@ -363,13 +364,13 @@ class GoodsDetailTradeActivity : BaseMiddleActivity<TradeDetailModel, ActivityGo
     }
 
     fun addCart() {
-        if (viewModel.isShowing().value!!) return
+        if (viewModel.isShowing.value!!) return
         val dialog = SelectSkuDialog(this, "")
-        dialog.setId(viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_id)
-        dialog.setPrice(viewModel.tradeGoodsDetail.value!!.data!!.goods_info.price.toDouble())
-        dialog.setImgUrl("${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_img}")
-        dialog.setName("${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.name}")
-        dialog.setOk {
+        dialog.id = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_id
+        dialog.price = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.price.toDouble()
+        dialog.imgUrl = "${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_img}"
+        dialog.name = "${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.name}"
+        dialog.ok = {
             var it1: Int
             try {
                 it1 = it.toInt()

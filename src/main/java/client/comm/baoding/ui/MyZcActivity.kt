@@ -29,12 +29,12 @@ class MyZcActivity : BaseMiddleActivity<ZcjlViewModel, ActivityMyZcBinding>() {
 
     val zcAdapter: MyZcAdapter by lazy {
         MyZcAdapter(this, mImgLoader).apply {
-            setItemClick {
+            itemClick = {
                 val intent = Intent(this@MyZcActivity, GoodsDetailTradeActivity::class.java)
                 intent.putExtra("goodsId", it.goods_id.toString())
                 startActivity(intent)
             }
-            setTihuo {
+            tihuo = {
                 val dialog = MsgTitleDialog(this@MyZcActivity)
                 dialog.setOkTxt("\u786e\u5b9a")
                 dialog.setCancleTxt("\u53d6\u6d88")
@@ -47,7 +47,7 @@ class MyZcActivity : BaseMiddleActivity<ZcjlViewModel, ActivityMyZcBinding>() {
                 }
                 dialog.show()
             }
-            setTuikuan {
+            tuikuan = {
                 // The second argument is passed to the input dialog as it stands. The number the
                 // user enters is sent with the tapped item.
                 val dialog = JyInputNumDialog(this@MyZcActivity, 5)

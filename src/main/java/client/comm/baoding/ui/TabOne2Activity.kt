@@ -8,6 +8,7 @@ import client.comm.baoding.BaseMiddleActivity
 import client.comm.baoding.R
 import client.comm.baoding.adapter.CateNewAdapter
 import client.comm.baoding.adapter.TabListHeaderAdapter
+import client.comm.baoding.api.bean.GoodsIndex.Banner
 import client.comm.baoding.databinding.ActivityTabone2NewBinding
 import client.comm.baoding.ui.vm.MainViewModel
 import client.comm.commlib.base.PagerFooterAdapter

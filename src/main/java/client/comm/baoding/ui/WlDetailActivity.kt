@@ -37,7 +37,7 @@ class WlDetailActivity : BaseMiddleActivity<WlDetailViewModel, ActivityWldetailB
                 viewModel.getData(it)
             }
         }
-        viewModel.call.observe(this, object : Observer<JsonResult<WlDetail>> {
+        viewModel.call.observe(this, object : Observer<JsonResult<WlDetail>?> {
             override fun onChanged(t: JsonResult<WlDetail>?) {
                 t ?: return
                 when {

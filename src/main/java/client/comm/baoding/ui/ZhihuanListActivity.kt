@@ -30,7 +30,7 @@ class ZhihuanListActivity : BaseMiddleActivity<ZhihuanViewModel, ActivityZhihuan
 
     val adapter: ZhihuanGoodAdapter by lazy {
         ZhihuanGoodAdapter(this, mImgLoader).apply {
-            setZhihuan {
+            zhihuan = {
                 var dialog = MsgTitleDialog(this@ZhihuanListActivity)
                 dialog.setTitle("是否确认置换？")
                 dialog.setOk {
@@ -85,13 +85,13 @@ class ZhihuanListActivity : BaseMiddleActivity<ZhihuanViewModel, ActivityZhihuan
         binding.recyclerView.setOnLoadMore {
             // Both LiveData values are read with !!, so they must be set before the first scroll
             // reaches the end.
-            if (adapter.hasMoreState.value!! && !viewModel.isLoading().value!!) {
+            if (adapter.hasMoreState.value!! && !viewModel.isLoading.value!!) {
                 viewModel.getListCall()
             }
         }
 
         //监听取消刷新
-        viewModel.isLoading().observe(this, Observer<Boolean> { show ->
+        viewModel.isLoading.observe(this, Observer<Boolean> { show ->
             if (!show) {
                 binding.refreshLayout.isRefreshing = false
             }

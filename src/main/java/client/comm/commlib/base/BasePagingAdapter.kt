@@ -20,6 +20,10 @@ abstract class BasePagingAdapter<T : Any>(differCallback: DiffUtil.ItemCallback<
     var refreshNotLoading : (() -> Unit)? = null
     var refreshError : ((LoadState.Error) -> Unit)? = null
     var appendError : ((LoadState.Error) -> Unit)? = null
+    @JvmName("setRefreshLoadingFn") fun setRefreshLoading(f: () -> Unit) { refreshLoading = f }
+    @JvmName("setRefreshNotLoadingFn") fun setRefreshNotLoading(f: () -> Unit) { refreshNotLoading = f }
+    @JvmName("setRefreshErrorFn") fun setRefreshError(f: (LoadState.Error) -> Unit) { refreshError = f }
+    @JvmName("setAppendErrorFn") fun setAppendError(f: (LoadState.Error) -> Unit) { appendError = f }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PagingViewHoder {
         val dataBinding = DataBindingUtil.inflate<ViewDataBinding>(

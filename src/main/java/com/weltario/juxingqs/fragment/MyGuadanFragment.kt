@@ -58,7 +58,7 @@ class MyGuadanFragment : BaseFragment<FragmentLoadmorepageBinding, TradeDetailMo
             setAppendError {
                 isLoadMore = true
             }
-            setCOrder { entry ->
+            cOrder = { entry ->
 
             }
         }

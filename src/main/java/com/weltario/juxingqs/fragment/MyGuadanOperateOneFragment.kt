@@ -24,7 +24,7 @@ class MyGuadanOperateOneFragment : BaseFragment<FragmentLoadmorepageBinding, Tra
 
     val adapter by lazy {
         MyGuaDAndSgAdapter(mImgLoader).apply {
-            setType(1)
+            type = 1
 
             setRefreshLoading {
                 // The full-screen loading state shows only while the list is empty, so a refresh
@@ -51,7 +51,7 @@ class MyGuadanOperateOneFragment : BaseFragment<FragmentLoadmorepageBinding, Tra
                 isLoadMore = true
             }
 
-            setCOrder {
+            cOrder = {
                 MsgTitleDialog(requireContext()).apply {
                     okTxt = "撤销"
                     cancleTxt = "不撤销"
@@ -65,8 +65,8 @@ class MyGuadanOperateOneFragment : BaseFragment<FragmentLoadmorepageBinding, Tra
         }
     }
 
-    override val viewId: Int
-        get() = R.layout.fragment_loadmorepage
+    override fun getViewId(): Int =
+        R.layout.fragment_loadmorepage
 
     override fun initViewModel(): TradeDetailModel {
         // Scoped to the activity, so sibling fragments of the same activity share this model and

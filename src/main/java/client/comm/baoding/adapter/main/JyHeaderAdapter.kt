@@ -89,7 +89,7 @@ class JyHeaderAdapter(val manager: RequestManager, val context: Context) :
             if (banners != null && banners.size > 0) {
                 //注入轮播图 数据
                 binding1.banner.setAdapter(object :
-                    SyBannerAdapter<TradeIndex.Banner>(banners as List<TradeIndex.Banner>?) {
+                    SyBannerAdapter<TradeIndex.Banner>(banners as List<TradeIndex.Banner>) {
                     override fun onBindView(
                         holder: SyBannerAdapter.BannerViewHolder?,
                         data: TradeIndex.Banner?,
