@@ -24,19 +24,16 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BindingLayoutsTest {
 
-    /** A class of the app that is still on left-out.txt, such as a fragment a graph starts with. */
-    private fun missingAppClass(e: Throwable): Boolean =
-        generateSequence(e) { it.cause }.any {
-            it is ClassNotFoundException && it.message.orEmpty().matches(Regex(".*\\b(client\\.comm|com\\.weltario)\\..*"))
-        }
+    /** Layouts that host a screen's fragments need that screen as host; its own test starts it. */
+    private fun hostsFragments(name: String): Boolean =
+        File("src/main/res/layout/$name.xml").readText().let { "<fragment" in it || "FragmentContainerView" in it }
 
     @Test
     fun everyMappedLayoutInflatesWithItsRootTag() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val inflater = LayoutInflater.from(activity).cloneInContext(ContextThemeWrapper(activity, R.style.AppTheme))
         val parent: ViewGroup = FrameLayout(activity)
-        // The mapper is not compiled yet (it needs every binding class), so its keys are read
-        // from its source.
+        // The mapper's keys are read from its source.
         val keys = Regex("\"(layout/\\w+_0)\"")
             .findAll(File("src/main/java/client/comm/baoding/DataBinderMapperImpl.java").readText())
             .map { it.groupValues[1] }.toSet()
@@ -49,10 +46,11 @@ class BindingLayoutsTest {
             while (xml.next() != XmlPullParser.START_TAG) continue
             assertEquals(field.name, tag, xml.getAttributeValue("http://schemas.android.com/apk/res/android", "tag"))
             checked++
+            if (hostsFragments(field.name)) continue
             val root = try {
                 inflater.inflate(id, parent, false)
             } catch (e: Exception) {
-                if (missingAppClass(e)) continue else throw AssertionError(field.name, e)
+                throw AssertionError(field.name, e)
             }
             assertEquals(field.name, tag, root.tag)
         }

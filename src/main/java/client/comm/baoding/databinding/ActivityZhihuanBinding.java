@@ -117,6 +117,6 @@ public abstract class ActivityZhihuanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ActivityZhihuanBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityZhihuanBinding>bind(component, view, R.layout.activity_zhihuan);
+    return (ActivityZhihuanBinding)bind(component, view, R.layout.activity_zhihuan);
   }
 }
