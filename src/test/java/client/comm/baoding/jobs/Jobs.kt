@@ -1,0 +1,48 @@
+package client.comm.baoding.jobs
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import backend.Backend
+import backend.User
+import client.comm.commlib.R
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.UUID
+
+/** What the job tests share: the replacement backend, a wait for the app's requests, what it shows. */
+val backend: Backend get() = Backend.shared
+
+/** Runs the main looper until [done], while the app's requests run on their own threads. */
+fun waitFor(ms: Long = 8000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + ms
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("timed out", done())
+}
+
+/** The app's one toast shows its message in a view of its own. */
+fun lastToast(): String? =
+    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message)?.text?.toString()
+
+fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("zyp_share", Context.MODE_PRIVATE)
+
+fun storedToken(): String? = prefs().getString("token", "")
+
+/** A user of the backend, logged in on this device as the login screen would leave it. */
+fun loggedIn(phone: String, payPassword: String? = null): User {
+    val user = backend.store.addUser("u$phone", phone, "pass$phone", "")
+    user.payPassword = payPassword
+    val token = UUID.randomUUID().toString()
+    backend.store.sessions[token] = user
+    prefs().edit().putString("token", token).commit()
+    return user
+}

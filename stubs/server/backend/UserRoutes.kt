@@ -1,0 +1,94 @@
+/*
+ * Replacement backend (see Backend.kt): the version check with its update download, SMS codes,
+ * sign-up, log-in, the user's profile, log-out and cancelling the account.
+ */
+package backend
+
+import java.security.MessageDigest
+import java.util.UUID
+
+/** The key that the app's Util.getCaptchaSign signs a code request with. */
+const val CAPTCHA_KEY = "CAPTCHA_SECRET_PLACEHOLDER"
+
+class UserRoutes(backend: Backend) {
+    private val store = backend.store
+
+    init {
+        backend.route("POST", "/index/get_update3/") {
+            val version = it.param("version").toIntOrNull() ?: 0
+            when {
+                store.maintenance -> mapOf("url" to "", "state" to 2)
+                version < store.latestVersion -> mapOf("url" to backend.baseUrl + "download/update.apk", "state" to 1)
+                else -> mapOf("url" to "", "state" to 0)
+            }
+        }
+        backend.route("GET", "/download/update.apk") {
+            Download(store.updatePackage ?: fail("没有更新包", 404), "application/vnd.android.package-archive")
+        }
+        backend.route("POST", "/common/captcha/") {
+            val phone = it.param("phone")
+            if (it.param("sign") != sha256(it.param("ts") + phone + CAPTCHA_KEY)) fail("签名错误")
+            val code = store.newCode()
+            store.captchas[phone] = code
+            // Stands in for the SMS gateway: the code is printed instead of sent.
+            println("SMS to $phone: 验证码 $code")
+            OK
+        }
+        backend.route("POST", "/users/signup/") {
+            val username = it.param("username")
+            val phone = it.param("phone")
+            if (it.param("password").isEmpty()) fail("密码不能为空")
+            if (it.param("password") != it.param("password2")) fail("两次密码输入不一致")
+            if (store.users.any { user -> user.username == username }) fail("用户名已存在")
+            if (store.users.any { user -> user.phone == phone }) fail("手机号已注册")
+            store.checkCaptcha(phone, it.param("captcha"))
+            store.addUser(username, phone, it.param("password"), it.param("invite"))
+            OK
+        }
+        backend.route("POST", "/users/login/") {
+            val account = it.param("username")
+            val user = store.users.find { user -> user.phone == account || user.username == account }
+            if (user == null || user.password != it.param("password")) fail("账号或密码错误")
+            val token = UUID.randomUUID().toString().replace("-", "")
+            store.sessions[token] = user
+            mapOf("token" to token)
+        }
+        backend.route("GET", "/users/user_info/") { userInfo(it.user) }
+        backend.route("GET", "/users/user_out/") {
+            it.user
+            store.sessions.remove(it.session)
+            OK
+        }
+        backend.route("POST", "/users/user_out/") {
+            val user = it.user
+            if (user.payPassword == null) fail("请先设置支付密码")
+            if (it.param("pwd") != user.payPassword) fail("支付密码错误")
+            store.users.remove(user)
+            store.sessions.values.removeAll { session -> session === user }
+            OK
+        }
+    }
+
+    /** Every field of the app's UserInfo, lists empty rather than missing. */
+    private fun userInfo(user: User): Map<String, Any?> = mapOf(
+        "avatar" to "", "blockade" to 0, "delivery_count" to 0, "ds" to "0", "hm" to "0",
+        "nickname" to user.username, "batch_num" to "0", "hm_num" to "0", "gq_quota" to "0",
+        "hm_price" to "0", "team_num" to user.let { u -> store.users.count { it.parent === u } }.toString(),
+        "team_buy" to "0", "parent_phone" to user.parent?.phone.orEmpty(), "hm_s" to "0",
+        "id" to user.id.toString(), "freeze_num" to "0", "income" to 0.0, "sign_days" to 0,
+        "income_s" to 0.0, "income_r" to 0.0, "income_y" to "0", "income_tx" to "0", "income_h" to "0",
+        "integral" to "0", "invite" to user.invite, "integral_f" to "0", "integral_fx" to "0",
+        "level_str" to "", "invite_id" to user.invite, "jq" to "0", "money" to "0",
+        "n_level" to 0, "margin" to 0, "not_pay_count" to 0, "p_id" to (user.parent?.id ?: 0),
+        "phone" to user.phone, "fees_str" to "", "real_name" to "", "receipt_count" to 0,
+        "end_count" to 0, "status" to 0, "today_sign" to 0, "user_buy" to "0", "not_sell_count" to 0,
+        "in_sell_count" to 0, "current_count" to 0, "complain_count" to 0, "sell_count" to 0,
+        "f_date" to "", "r_status" to 0, "store_status" to 0, "username" to user.username,
+        "zb_url" to "", "recharge_str" to "", "lx_img" to "", "lx_phone" to "",
+        "pay_list" to emptyList<Any>(), "coupons_list" to emptyList<Any>(),
+        "address_list" to emptyList<Any>(), "bank_list" to emptyList<Any>()
+    )
+}
+
+fun sha256(text: String): String =
+    MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
