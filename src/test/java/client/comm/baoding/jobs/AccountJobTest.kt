@@ -3,6 +3,7 @@ package client.comm.baoding.jobs
 import android.os.Looper
 import client.comm.baoding.R
 import client.comm.baoding.api.bean.UserInfo
+import client.comm.baoding.dialog.MsgTitleDialog
 import client.comm.baoding.fragment.TabFourFragment
 import client.comm.baoding.ui.AccountSafeActivity
 import client.comm.baoding.ui.LoginActivity
@@ -56,7 +57,8 @@ class AccountJobTest {
     fun logOutEndsTheSession() {
         val token = loggedIn("13600000003").let { storedToken() }
         val activity = Robolectric.buildActivity(AccountSafeActivity::class.java).setup().get()
-        activity.viewModel.logoutCall()
+        activity.viewModel.logout()
+        (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
         waitFor { activity.viewModel.call.value != null }
         assertEquals("注销成功", lastToast())
         assertEquals("", storedToken())
