@@ -34,8 +34,6 @@ class Backend(port: Int = 0) {
         routes["$method $path"] = handler
     }
 
-    fun stop() = http.stop(0)
-
     private fun answer(exchange: HttpExchange) = exchange.use {
         val handler = routes["${it.requestMethod} ${it.requestURI.path}"]
         val reply = try {

@@ -37,7 +37,6 @@ class UserRoutes(backend: Backend) {
         backend.route("POST", "/users/signup/") {
             val username = it.param("username")
             val phone = it.param("phone")
-            if (it.param("password").isEmpty()) fail("密码不能为空")
             if (it.param("password") != it.param("password2")) fail("两次密码输入不一致")
             if (store.users.any { user -> user.username == username }) fail("用户名已存在")
             if (store.users.any { user -> user.phone == phone }) fail("手机号已注册")
