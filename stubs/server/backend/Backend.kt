@@ -25,6 +25,7 @@ class Backend(port: Int = 0) {
 
     init {
         UserRoutes(this)
+        FileRoutes(this)
         http.createContext("/") { answer(it) }
         http.start()
     }
@@ -37,7 +38,9 @@ class Backend(port: Int = 0) {
     private fun answer(exchange: HttpExchange) = exchange.use {
         val handler = routes["${it.requestMethod} ${it.requestURI.path}"]
         val reply = try {
-            Reply(200, "ok", handler?.invoke(Call(store, it)) ?: fail("没有这个接口", 404))
+            val call = Call(store, it)
+            val data = handler?.invoke(call) ?: fail("没有这个接口", 404)
+            Reply(200, call.message, data)
         } catch (e: Fail) {
             Reply(e.code, e.message, null)
         }
@@ -74,14 +77,42 @@ fun fail(message: String, code: Int = 400): Nothing = throw Fail(code, message)
 /** The empty data of a call that only reports success. */
 val OK = emptyMap<String, Any>()
 
-/** One request: its query and form fields together, and the user its session names. */
+/** The rows of page [page] (from 1), ten a page as the app's lists expect. */
+fun <T> List<T>.page(page: Int): List<T> = drop((page - 1).coerceAtLeast(0) * 10).take(10)
+
+/** A file part of a multipart request. */
+class Upload(val filename: String, val bytes: ByteArray)
+
+/**
+ * One request: its query and form fields together (multipart text parts too), its file parts,
+ * its raw body and the user its session names.
+ */
 class Call(private val store: Store, exchange: HttpExchange) {
     val params = HashMap<String, String>()
+    val files = HashMap<String, Upload>()
+    val body: String
+
+    /** The success message the envelope carries; a handler may set its own. */
+    var message = "ok"
 
     init {
         parse(exchange.requestURI.rawQuery)
-        if (exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")) {
-            parse(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+        val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+        val bytes = exchange.requestBody.readBytes()
+        body = bytes.toString(Charsets.UTF_8)
+        if (type.startsWith("application/x-www-form-urlencoded")) parse(body)
+        if (type.startsWith("multipart/")) parseMultipart(bytes, type.substringAfter("boundary=").trim('"'))
+    }
+
+    private fun parseMultipart(bytes: ByteArray, boundary: String) {
+        // ISO-8859-1 keeps every byte as one char, so file parts come back unchanged.
+        val text = bytes.toString(Charsets.ISO_8859_1)
+        text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.forEach { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val filename = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (filename == null) params[name] = content.toString(Charsets.UTF_8) else files[name] = Upload(filename, content)
         }
     }
 

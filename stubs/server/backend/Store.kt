@@ -1,14 +1,39 @@
 /*
  * Replacement backend's memory (see Backend.kt): users, sessions, the SMS codes it has sent and
- * the version settings. Nothing is written to disk; a new Store has no users.
+ * the version settings, uploaded files; each user's balances and their records. Nothing is written to disk; a new Store has no users.
  */
 package backend
 
 import java.io.File
+import java.math.BigDecimal
 import java.security.SecureRandom
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 class User(val id: Int, val username: String, val phone: String, var password: String, val invite: String, val parent: User?) {
     var payPassword: String? = null
+
+    /** Balances by the record kind (r_label) of the app's ledger: 1 balance, 9 points, 2 withdrawable... */
+    val balances = HashMap<Int, BigDecimal>()
+
+    /** Every balance change, oldest first, as the app's Zcjl.Record rows. */
+    val records = ArrayList<Map<String, Any>>()
+
+    fun balance(label: Int): BigDecimal = balances[label] ?: BigDecimal.ZERO
+
+    /** Adds [amount] (less than zero to take) to the [label] balance and records it as [type]. */
+    fun change(label: Int, amount: BigDecimal, type: String, status: String = "已完成") {
+        val left = balance(label) + amount
+        if (left < BigDecimal.ZERO) fail("余额不足")
+        balances[label] = left
+        val now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        records += mapOf(
+            "r_label" to label, "create_time" to now, "update_time" to now, "num" to amount.abs(),
+            "number" to amount.abs().toPlainString(), "price" to amount.abs().toPlainString(), "other_phone" to "",
+            "other_img" to "", "r_state" to if (amount < BigDecimal.ZERO) 2 else 1, "status" to 1, "w_type" to label,
+            "trade_no" to "", "r_type" to type, "status_str" to status, "order_id" to "", "pay_url" to ""
+        )
+    }
 }
 
 class Store {
@@ -17,6 +42,9 @@ class Store {
 
     /** The last code sent to each phone; a code is good for one check. */
     val captchas = HashMap<String, String>()
+
+    /** Uploaded files by the name they are served under. */
+    val files = HashMap<String, ByteArray>()
 
     /** The newest app version: older apps are offered the update. */
     var latestVersion: Int = Integer.getInteger("backend.latest_version", 1)

@@ -1,6 +1,6 @@
 /*
  * Replacement backend (see Backend.kt): the version check with its update download, SMS codes,
- * sign-up, log-in, the user's profile, log-out and cancelling the account.
+ * sign-up, log-in, the user's profile, log-out, cancelling the account and the pay password check.
  */
 package backend
 
@@ -60,10 +60,13 @@ class UserRoutes(backend: Backend) {
         }
         backend.route("POST", "/users/user_out/") {
             val user = it.user
-            if (user.payPassword == null) fail("请先设置支付密码")
-            if (it.param("pwd") != user.payPassword) fail("支付密码错误")
+            checkPayPassword(user, it.param("pwd"))
             store.users.remove(user)
             store.sessions.values.removeAll { session -> session === user }
+            OK
+        }
+        backend.route("POST", "/trading/user_pay_password/") {
+            checkPayPassword(it.user, it.param("pay_pwd"))
             OK
         }
     }
@@ -87,6 +90,12 @@ class UserRoutes(backend: Backend) {
         "pay_list" to emptyList<Any>(), "coupons_list" to emptyList<Any>(),
         "address_list" to emptyList<Any>(), "bank_list" to emptyList<Any>()
     )
+}
+
+/** Fails unless [user] has set a pay password and [password] is it. */
+fun checkPayPassword(user: User, password: String) {
+    if (user.payPassword == null) fail("请先设置支付密码")
+    if (password != user.payPassword) fail("支付密码错误")
 }
 
 fun sha256(text: String): String =
