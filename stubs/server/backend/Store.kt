@@ -7,11 +7,24 @@ package backend
 import java.io.File
 import java.math.BigDecimal
 import java.security.SecureRandom
+import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 class User(val id: Int, val username: String, val phone: String, var password: String, val invite: String, val parent: User?) {
     var payPassword: String? = null
+
+    /** Profile: the shown name (the login name stays), the avatar and the verified real name. */
+    var nickname = username
+    var avatar = ""
+    var realName = ""
+    var idCard = ""
+    var idImg = ""
+    val addresses = ArrayList<Address>()
+
+    /** Daily sign-in: the run of days and the last day signed. */
+    var signDays = 0
+    var lastSign: LocalDate? = null
 
     /** Balances by the record kind (r_label) of the app's ledger: 1 balance, 9 points, 2 withdrawable... */
     val balances = HashMap<Int, BigDecimal>()
@@ -54,6 +67,10 @@ class Store {
 
     /** The newest version's package, read from the file that backend.update_file names. */
     var updatePackage: ByteArray? = System.getProperty("backend.update_file")?.let { File(it).readBytes() }
+
+    /** The customer service phone and picture the contact screen shows. */
+    var contactPhone = ""
+    var contactImg = ""
 
     private val random = SecureRandom()
 

@@ -188,7 +188,6 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
             }
 
             override fun onLoaderReset(loader: Loader<Cursor>) {
-                TODO("Not yet implemented")
             }
         }
     }
@@ -322,6 +321,7 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
         binding.event = this
         if (mOption == null) {
             finish()
+            return
         }
         binding.rvImage.adapter = mImageAdapter
         // The item decoration adds 1dp spacing between the cells of the four-column grid.

@@ -95,13 +95,11 @@ class DaySignViewModel(application: Application) :
                     return try {
                         // Pages are 1-based; the first load has no key.
                         val key = params.key ?: 1
-                        // Asks for 15 records per page while PagingConfig and the end check use
-                        // 10.
+                        // 15 is the record kind (r_label) of sign-in records; pages hold 10.
                         val c = server.zcjl(key, 15)
                         if (c.body() != null && c.body()!!.isSuccess) {
                             val g = c.body()!!.data!!.record_list
-                            // A page of fewer than 10 records ends paging: 15 records give key +
-                            // 1, 8 give null.
+                            // A page of fewer than 10 records ends paging.
                             val nextKey = if (g.size < 10) null else key + 1
                             // Page 1 has no previous page.
                             val prevKey = if (key > 1) key - 1 else null
