@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import client.comm.baoding.R
 import client.comm.baoding.api.bean.GoodsIndex
+import client.comm.baoding.databinding.LayoutSyitemBinding
 import client.comm.baoding.ui.GoodsDetailActivity
 import client.comm.baoding.ui.GoodsDetailTradeActivity
 import client.comm.commlib.base.BasePagingAdapter
@@ -28,9 +29,8 @@ BasePagingAdapter<GoodsIndex.TjGoods>(object :DiffUtil.ItemCallback<GoodsIndex.T
 
 
 
-    // Nothing is bound here, so rows show only what the layout itself provides.
     override fun bindItem(holder: PagingViewHoder, t: Any) {
-
+        (holder.binding as LayoutSyitemBinding).let { it.bean = t as GoodsIndex.TjGoods; it.event2 = this; manager.load(t.goods_img).into(it.img) }
     }
 
     override fun getItemLayout(): Int {

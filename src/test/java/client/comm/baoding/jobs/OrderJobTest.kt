@@ -1,0 +1,173 @@
+package client.comm.baoding.jobs
+
+import android.app.Activity
+import android.content.Intent
+import backend.ShopOrder
+import backend.ShopRoutes
+import backend.User
+import client.comm.baoding.api.bean.MeCoupon
+import client.comm.baoding.api.bean.ShopingBean
+import client.comm.baoding.api.bean.UserAddress
+import client.comm.baoding.dialog.MsgTitleDialog
+import client.comm.baoding.dialog.SelectPayTypeDialog
+import client.comm.baoding.fragment.GoodsOrderThreeFragment
+import client.comm.baoding.fragment.GoodsOrderZeroFragment
+import client.comm.baoding.fragment.MeCouponOneFragment
+import client.comm.baoding.ui.AllCouponListActivity
+import client.comm.baoding.ui.ApplyTuiKuanActivity
+import client.comm.baoding.ui.ConfirmOrderActivity
+import client.comm.baoding.ui.GoodsOrderActivity
+import client.comm.baoding.ui.GoodsOrderDetailActivity
+import client.comm.baoding.ui.MeCouponActivity
+import client.comm.baoding.ui.TuikuanListActivity
+import client.comm.baoding.ui.WlDetailActivity
+import client.comm.commlib.dialog.ValidatePwdDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.math.BigDecimal
+
+/** The orders' tabs, detail, cancel, receipt, logistics and refunds; coupons taken and spent. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobTest {
+    private val shop get() = backend.shop
+
+    /** A user with an address and money, and an order of goods 1 paid by [payType] (3 leaves it unpaid). */
+    private fun buyer(phone: String, payType: Int): Pair<User, ShopOrder> {
+        val user = loggedIn(phone, payPassword = "123456")
+        user.change(1, BigDecimal(200), "充值")
+        shop.addresses[user.id] = listOf(mapOf("address_id" to "9", "city" to "杭州市", "district" to "西湖区", "name" to "王五",
+            "status" to 1, "phone" to phone, "place" to "文一路2号", "province" to "浙江省"))
+        shop.buy(user, ShopRoutes.BuyRequest("9", payType, null, listOf(ShopRoutes.BuyLine("1", 2, ""))))
+        return user to shop.orders.last()
+    }
+
+    private fun orders(index: Int) = Robolectric.buildActivity(GoodsOrderActivity::class.java, Intent().putExtra("index", index)).setup().get()
+
+    private fun okDialog() = (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+
+    @Test
+    fun anUnpaidOrderStaysUnpaidAndIsCancelled() {
+        val (_, order) = buyer("13812000011", 3)
+        val stock = shop.goods[0].stock
+        val screen = orders(1)
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<GoodsOrderZeroFragment>().single()
+        waitFor { tab.adapter.items.size == 1 }
+        tab.adapter.goPay(tab.adapter.items[0])
+        waitFor { screen.viewModel.orderPayCall.value != null }
+        Thread.sleep(200)
+        assertEquals(0, order.status)
+        assertNotEquals("支付成功", lastToast())
+
+        tab.adapter.cancleOrder(tab.adapter.items[0])
+        okDialog()
+        waitFor { lastToast() == "取消成功" }
+        assertTrue(order !in shop.orders)
+        assertEquals(stock + 2, shop.goods[0].stock)
+    }
+
+    @Test
+    fun aShippedOrderShowsItsLogisticsAndIsReceived() {
+        val (_, order) = buyer("13812000012", 1)
+        // Before shipping, receipt is refused.
+        val detailIntent = Intent().putExtra("bean", orderBean(order))
+        val early = Robolectric.buildActivity(GoodsOrderDetailActivity::class.java, detailIntent).setup().get()
+        early.qrsh()
+        okDialog()
+        waitFor { lastToast() == "订单状态错误" }
+
+        shop.ship(order)
+        val screen = orders(3)
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<GoodsOrderThreeFragment>().single()
+        waitFor { tab.adapter.items.size == 1 }
+        tab.adapter.lookWl(tab.adapter.items[0])
+        val wl = Robolectric.buildActivity(WlDetailActivity::class.java, nextStarted()).setup().get()
+        waitFor { wl.viewModel.call.value != null }
+        assertEquals("顺丰速运", wl.binding.logisticsName)
+        assertEquals("SF1234567890", wl.binding.logisticsNum)
+
+        tab.adapter.itemClick(tab.adapter.items[0])
+        val detail = Robolectric.buildActivity(GoodsOrderDetailActivity::class.java, nextStarted()).setup().get()
+        detail.qrsh()
+        okDialog()
+        waitFor { detail.isFinishing }
+        assertEquals("成功", lastToast())
+        assertEquals(3, order.status)
+    }
+
+    @Test
+    fun aPaidOrderLineIsRefundedOnce() {
+        val (user, order) = buyer("13812000013", 1)
+        val screen = orders(0)
+        waitFor { screen.viewModel.callOne.value?.data?.order_list?.size == 1 }
+        val bean = screen.viewModel.callOne.value!!.data!!.order_list[0]
+        repeat(2) {
+            val apply = Robolectric.buildActivity(ApplyTuiKuanActivity::class.java, Intent().putExtra("bean", bean)).setup().get()
+            apply.binding.itemWrap.getChildAt(0).performClick()
+            apply.viewModel.typeBack.value = 1
+            apply.applyOrder()
+            waitFor { apply.viewModel.commitRet.value != null }
+            // The second is refused: one refund a line.
+            assertEquals(it == 0, apply.isFinishing)
+        }
+        assertEquals(1, shop.refunds.count { it.order === order })
+        val list = Robolectric.buildActivity(TuikuanListActivity::class.java).setup().get()
+        waitFor { list.viewModel.callOne.value != null }
+        val refund = list.viewModel.callOne.value!!.data!!.order_list.single()
+        assertEquals(1, refund.status)
+        assertEquals(2, refund.refunds_num)
+        assertTrue(user.balance(1) < BigDecimal(200))
+    }
+
+    @Test
+    fun aTakenCouponIsPickedAndSpentOnAnOrder() {
+        val user = loggedIn("13812000014", payPassword = "123456")
+        user.change(1, BigDecimal(100), "充值")
+        val all = Robolectric.buildActivity(AllCouponListActivity::class.java).setup().get()
+        waitFor { all.viewModel.callOne.value?.isSuccess == true }
+        for ((name, message) in listOf("满50减5" to null, "满50减5" to "已经领取过了", "满10减1" to "优惠券已过期")) {
+            all.viewModel.getRet.value = null
+            all.adapter.obtainGet(all.adapter.items.first { it.name == name })
+            waitFor { all.viewModel.getRet.value != null || (message != null && lastToast() == message) }
+        }
+        assertEquals(listOf("满50减5"), shop.userCoupons.filter { it.user === user }.map { it.coupon.name })
+
+        val mine = Robolectric.buildActivity(MeCouponActivity::class.java,
+            Intent().putExtra("isSelect", true).putExtra("limit", 59.8)).setup().get()
+        val tab = mine.supportFragmentManager.fragments.filterIsInstance<MeCouponOneFragment>().single()
+        waitFor { tab.adapter.items.size == 1 }
+        tab.adapter.use(tab.adapter.items[0])
+        assertEquals(Activity.RESULT_OK, shadowOf(mine).resultCode)
+        val coupon = shadowOf(mine).resultIntent.getSerializableExtra("coupon") as MeCoupon.Coupons
+
+        shop.addresses[user.id] = listOf(mapOf("address_id" to "3", "city" to "", "district" to "", "name" to "赵六",
+            "status" to 1, "phone" to "", "place" to "", "province" to ""))
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, Intent().putExtra("list",
+            arrayListOf(ShopingBean("红富士苹果", "", 2, 29.9, "", "1", "1", 0.0, 0.0, "")))).setup().get()
+        confirm.binding.addr = UserAddress.Address("3", "", "", "赵六", 1, "", "", "")
+        confirm.selectCoupon()
+        shadowOf(confirm).receiveResult(shadowOf(confirm).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("coupon", coupon))
+        confirm.binding.payWrap.performClick()
+        (ShadowDialog.getLatestDialog() as SelectPayTypeDialog).oneType()
+        confirm.ok()
+        (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456"; okClick() }
+        waitFor { confirm.viewModel.commitRet.value != null }
+        assertEquals("支付成功", lastToast())
+        // 2 × 29.9 less 5.
+        assertEquals(BigDecimal("45.2"), user.balance(1))
+        assertEquals(1, shop.userCoupons.single { it.user === user }.status)
+    }
+
+    private fun orderBean(order: ShopOrder) =
+        Robolectric.buildActivity(GoodsOrderActivity::class.java).setup().get().viewModel.let { vm ->
+            waitFor { vm.callOne.value != null }
+            vm.callOne.value!!.data!!.order_list.single { it.order_id == order.id.toString() }
+        }
+}

@@ -1,0 +1,205 @@
+package client.comm.baoding.jobs
+
+import android.content.Intent
+import android.os.Looper
+import client.comm.baoding.R
+import client.comm.baoding.api.bean.ShopingBean
+import client.comm.baoding.api.bean.TradeIndex
+import client.comm.baoding.api.bean.UserAddress
+import client.comm.baoding.dialog.MsgTitleDialog
+import client.comm.baoding.dialog.SelectPayTypeDialog
+import client.comm.baoding.dialog.SelectSkuDialog
+import client.comm.baoding.fragment.CateNewChild2Fragment
+import client.comm.baoding.fragment.TabOne2_Fragment
+import client.comm.baoding.fragment.TabThreeFragment
+import client.comm.baoding.ui.ConfirmOrderActivity
+import client.comm.baoding.ui.GoodsDetailActivity
+import client.comm.baoding.ui.GoodsOrderActivity
+import client.comm.baoding.ui.MainActivity
+import client.comm.baoding.ui.JyCateListActivity
+import client.comm.baoding.ui.SearchActivity
+import client.comm.baoding.ui.TabOne2Activity
+import client.comm.baoding.ui.SearchRetActivity
+import client.comm.baoding.ui.WebPayActivity
+import client.comm.commlib.dialog.ValidatePwdDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import backend.CartRow
+import java.math.BigDecimal
+
+/** The shop's home, search, goods detail with the cart, and buying with the balance or Alipay. */
+@RunWith(RobolectricTestRunner::class)
+class ShopJobTest {
+    private val shop get() = backend.shop
+
+    private fun main(tab: Int): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navView.selectedItemId = tab
+        shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    private fun started(screen: Class<*>) = generateSequence { nextStarted() }.first { it.component!!.className == screen.name }
+
+    private fun MainActivity.tab() =
+        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single()
+
+    @Test
+    fun homeShowsBannersCategoriesAndGoods() {
+        loggedIn("13812000001")
+        val home = main(R.id.navigation_home).tab() as TabOne2_Fragment
+        waitFor { home.adapter2.itemCount == 5 && home.binding.tabContent2.childCount == 2 }
+        assertEquals(1, home.headerAdapter2.goodsIndex.banner_list_4.size)
+        val page = home.childFragmentManager.fragments.filterIsInstance<CateNewChild2Fragment>().first()
+        waitFor { page.adapter.itemCount > 0 }
+        // Category 1 lists its goods on the shelf only, not the mango taken off it.
+        assertEquals(listOf("红富士苹果", "赣南果冻橙"), page.adapter.snapshot().map { it!!.name })
+        home.adapter2.itemClick(home.adapter2.snapshot()[0]!!)
+        val detail = nextStarted()!!
+        assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("1", detail.getStringExtra("goodsId"))
+
+        // A category's own page, and the trade tab's category list, list the same goods.
+        val list = Robolectric.buildActivity(TabOne2Activity::class.java, Intent().putExtra("cate_id", "2")
+            .putExtra("title_name", "日用百货").putExtra("banner", arrayListOf(home.headerAdapter2.goodsIndex.banner_list_4[0]))).setup().get()
+        waitFor { list.cateNewAdapter.itemCount == 3 }
+        list.cateNewAdapter.itemClick(list.cateNewAdapter.snapshot()[0]!!)
+        assertEquals("3", nextStarted()!!.getStringExtra("goodsId"))
+        val jy = Robolectric.buildActivity(JyCateListActivity::class.java,
+            Intent().putExtra("bean", TradeIndex.Cate("2", "日用百货", ""))).setup().get()
+        waitFor { jy.cateNewAdapter.itemCount == 3 }
+    }
+
+    @Test
+    fun searchKeepsHistoryAndSortsResults() {
+        loggedIn("13812000002")
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        search.viewModel.wordVal.value = "果"
+        search.goSearch()
+        val started = nextStarted()!!
+        assertEquals("果", started.getStringExtra("word"))
+        assertTrue(Robolectric.buildActivity(SearchActivity::class.java).setup().get().viewModel.ret.value!!.bb.contains("果"))
+        search.del()
+        (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+        assertTrue(search.viewModel.ret.value!!.bb.isEmpty())
+
+        val ret = Robolectric.buildActivity(SearchRetActivity::class.java, started).setup().get()
+        waitFor { ret.goodsAdapter.items.size == 2 }
+        for (prices in listOf(listOf(29.9, 39.9), listOf(39.9, 29.9))) {
+            ret.tabClick(1)
+            waitFor { ret.viewModel.isOneLoading.value == false && ret.goodsAdapter.items.map { it.price } == prices }
+        }
+        ret.viewModel.wordVal.value = "榴莲"
+        ret.goSearch()
+        waitFor { ret.goodsAdapter.items.isEmpty() && ret.viewModel.isOneLoading.value == false }
+    }
+
+    @Test
+    fun goodsDetailAddsToTheCart() {
+        val user = loggedIn("13812000003")
+        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent().putExtra("goodsId", "2")).setup().get()
+        waitFor { detail.viewModel.goodsDetail.value != null && detail.viewModel.isShowing.value == false }
+        val stock = shop.goods[1].stock
+        for ((num, toast) in listOf("${stock - 1}" to "加入购物车成功", "2" to "库存不足", "1" to "加入购物车成功")) {
+            detail.viewModel.buyRet.value = null
+            detail.addCart()
+            (ShadowDialog.getLatestDialog() as SelectSkuDialog).apply { selectNum.set(num); queren() }
+            waitFor { detail.viewModel.buyRet.value != null }
+            assertEquals(toast, lastToast())
+        }
+        // Adding the same goods again adds to its one row; beyond the stock nothing is added.
+        assertEquals(listOf(stock), shop.carts.filter { it.user === user }.map { it.num })
+
+        val gone = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent().putExtra("goodsId", "6")).setup().get()
+        waitFor { gone.isFinishing }
+        assertEquals("商品不存在或已下架", lastToast())
+    }
+
+    @Test
+    fun cartRowsAreDeletedOrBoughtWithTheBalance() {
+        val user = loggedIn("13812000004", payPassword = "123456")
+        user.change(1, BigDecimal(100), "充值")
+        val address = mapOf("address_id" to "1", "city" to "杭州市", "district" to "西湖区", "name" to "张三", "status" to 1,
+            "phone" to "13812000004", "place" to "文三路1号", "province" to "浙江省")
+        shop.addresses[user.id] = listOf(address)
+        val apple = shop.goods[0]
+        shop.carts += listOf(CartRow(1, user, apple, 1), CartRow(2, user, shop.goods[2], 1))
+        val cart = main(R.id.navigation_cart).tab() as TabThreeFragment
+        waitFor { cart.adapterCart.itemCount == 2 }
+        cart.adapterCart.changeCheckClick(cart.adapterCart.getItemObj(1))
+        cart.del()
+        waitFor { shop.carts.count { it.user === user } == 1 }
+        assertEquals("成功", lastToast())
+        waitFor { cart.adapterCart.itemCount == 1 }
+        val row = cart.adapterCart.getItemObj(0)
+        row.selectNum.set("2")
+        cart.adapterCart.changeCheckClick(row)
+        cart.ok()
+        val list = started(ConfirmOrderActivity::class.java)
+        assertEquals(2, (list.getSerializableExtra("list") as ArrayList<*>).map { it as ShopingBean }.single().num)
+
+        val stock = apple.stock
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, list).setup().get()
+        waitFor { confirm.viewModel.userRet.value != null }
+        confirm.selectAddr()
+        shadowOf(confirm).receiveResult(shadowOf(confirm).nextStartedActivityForResult.intent, -1,
+            Intent().putExtra("address", UserAddress.Address("1", "杭州市", "西湖区", "张三", 1, "13812000004", "文三路1号", "浙江省")))
+        confirm.binding.payWrap.performClick()
+        (ShadowDialog.getLatestDialog() as SelectPayTypeDialog).oneType()
+        for (pwd in listOf("654321", "123456")) {
+            confirm.viewModel.commitRet.value = null
+            confirm.ok()
+            (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { this.pwd.value = pwd; okClick() }
+            waitFor { confirm.viewModel.commitRet.value != null }
+        }
+        assertEquals("支付成功", lastToast())
+        assertEquals(2, nextStarted()!!.getIntExtra("index", 0))
+        assertTrue(confirm.isFinishing)
+        // One order only (the wrong password bought nothing), paid: 2 × 29.9 from the balance.
+        val order = shop.orders.single { it.user === user }
+        assertEquals(1, order.status)
+        assertEquals(BigDecimal("40.2"), user.balance(1))
+        assertEquals(stock - 2, apple.stock)
+        assertTrue(shop.carts.none { it.user === user })
+    }
+
+    @Test
+    fun buyingIsRefusedWithoutEnoughBalanceOrStockAndAlipayStaysUnpaid() {
+        val user = loggedIn("13812000005", payPassword = "123456")
+        shop.addresses[user.id] = listOf(mapOf("address_id" to "5", "city" to "", "district" to "", "name" to "李四",
+            "status" to 1, "phone" to "", "place" to "", "province" to ""))
+        val orange = shop.goods[1]
+        fun confirm(num: Int) = Robolectric.buildActivity(ConfirmOrderActivity::class.java, Intent().putExtra("list",
+            arrayListOf(ShopingBean(orange.name, "", num, 39.9, "", "2", "1", 0.0, 0.0, "")))).setup()
+        fun ConfirmOrderActivity.buy(payType: Int) = apply {
+            binding.addr = UserAddress.Address("5", "", "", "李四", 1, "", "", "")
+            viewModel.payType.value = payType
+            ok()
+        }
+        for ((num, message) in listOf(1 to "余额不足", orange.stock + 1 to "库存不足")) {
+            val screen = confirm(num).get().buy(1)
+            (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456"; okClick() }
+            waitFor { screen.viewModel.commitRet.value != null }
+            assertEquals(message, lastToast())
+        }
+        assertTrue(shop.orders.none { it.user === user })
+
+        val controller = confirm(1)
+        val alipay = controller.get().buy(3)
+        waitFor { alipay.viewModel.commitRet.value != null }
+        assertEquals(WebPayActivity::class.java.name, nextStarted()!!.component!!.className)
+        controller.pause().stop().restart().start().resume()
+        waitFor { alipay.viewModel.checkOrderPayCall.value != null }
+        assertEquals("订单未支付", lastToast())
+        assertEquals(1, nextStarted()!!.getIntExtra("index", 0))
+        assertEquals(0, shop.orders.single { it.user === user }.status)
+        assertNull(nextStarted())
+    }
+}
