@@ -198,7 +198,7 @@ class ShopRoutes(backend: Backend) {
             val order = order(call)
             if (order.status == 1 || order.status == 2) fail("订单不能取消")
             if (order.status == 0) {
-                order.lines.forEach { it.goods.stock += it.num }
+                order.lines.forEach { it.goods.stock += it.num; it.goods.sales -= it.num }
                 order.coupon?.status = 0
             }
             orders.remove(order)
@@ -282,7 +282,8 @@ class ShopRoutes(backend: Backend) {
                 ?: fail("优惠券不可用")
         }
         val actual = (price - (coupon?.coupon?.minus ?: BigDecimal.ZERO)).max(BigDecimal.ZERO)
-        val points = BigDecimal(integral) + if (req.pay_type == 2) actual else BigDecimal.ZERO
+        // Points pay the goods' points, and with pay type 2 the amount too; Alipay pays later.
+        val points = if (req.pay_type == 3) BigDecimal.ZERO else BigDecimal(integral) + if (req.pay_type == 2) actual else BigDecimal.ZERO
         when (req.pay_type) {
             1 -> if (user.balance(1) < actual) fail("余额不足")
             4 -> fail("品券不足")
@@ -291,7 +292,7 @@ class ShopRoutes(backend: Backend) {
         }
         if (user.balance(9) < points) fail("积分不足")
         if (req.pay_type == 1 && actual > BigDecimal.ZERO) user.change(1, -actual, "购物")
-        if (req.pay_type != 3 && points > BigDecimal.ZERO) user.change(9, -points, "购物")
+        if (points > BigDecimal.ZERO) user.change(9, -points, "购物")
         bought.forEach { (g, num) -> g.stock -= num; g.sales += num }
         coupon?.status = 1
         val shopping = lines.mapNotNull { it.shopping_id }.filter { it.isNotEmpty() }
@@ -330,7 +331,7 @@ class ShopRoutes(backend: Backend) {
         "lpq_price" to g.lpqPrice, "is_type" to 0, "goods_label" to listOf(g.label)
     )
 
-    fun couponRow(c: UserCoupon) = mapOf(
+    private fun couponRow(c: UserCoupon) = mapOf(
         "user_coupons_id" to c.id.toString(), "coupons_img" to img("banner_1"), "create_time" to c.created, "discount" to "",
         "expiration_time" to time(c.coupon.expires), "minus_price" to c.coupon.minus, "name" to c.coupon.name,
         "price" to c.coupon.price, "status" to couponStatus(c)

@@ -3,6 +3,7 @@ package client.comm.baoding.jobs
 import android.content.Intent
 import android.os.Looper
 import client.comm.baoding.R
+import client.comm.baoding.api.bean.MeCoupon
 import client.comm.baoding.api.bean.ShopingBean
 import client.comm.baoding.api.bean.TradeIndex
 import client.comm.baoding.api.bean.UserAddress
@@ -13,6 +14,8 @@ import client.comm.baoding.fragment.CateNewChild2Fragment
 import client.comm.baoding.fragment.TabOne2_Fragment
 import client.comm.baoding.fragment.TabThreeFragment
 import client.comm.baoding.ui.ConfirmOrderActivity
+import client.comm.baoding.adapter.GoodsDetailAdapter
+import client.comm.baoding.ui.GoodDetailImgsActivity
 import client.comm.baoding.ui.GoodsDetailActivity
 import client.comm.baoding.ui.GoodsOrderActivity
 import client.comm.baoding.ui.MainActivity
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import backend.CartRow
+import backend.UserCoupon
 import java.math.BigDecimal
 
 /** The shop's home, search, goods detail with the cart, and buying with the balance or Alipay. */
@@ -116,6 +120,18 @@ class ShopJobTest {
         }
         // Adding the same goods again adds to its one row; beyond the stock nothing is added.
         assertEquals(listOf(stock), shop.carts.filter { it.user === user }.map { it.num })
+        (detail.binding.recyclerView.adapter as GoodsDetailAdapter).goodDetail()
+        val images = Robolectric.buildActivity(GoodDetailImgsActivity::class.java, nextStarted()).setup().get()
+        waitFor { images.adapter.itemCount == 2 }
+        detail.ljgm()
+        (ShadowDialog.getLatestDialog() as SelectSkuDialog).queren()
+        assertEquals(1, (nextStarted()!!.getSerializableExtra("list") as ArrayList<*>).size)
+        assertTrue(detail.isFinishing)
+
+        val trial = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent().putExtra("goodsId", "4")).setup().get()
+        waitFor { trial.viewModel.goodsDetail.value != null && trial.viewModel.isShowing.value == false }
+        trial.addCart()
+        assertEquals("体验专区不能加入购物车", lastToast())
 
         val gone = Robolectric.buildActivity(GoodsDetailActivity::class.java, Intent().putExtra("goodsId", "6")).setup().get()
         waitFor { gone.isFinishing }
@@ -183,8 +199,12 @@ class ShopJobTest {
             viewModel.payType.value = payType
             ok()
         }
-        for ((num, message) in listOf(1 to "余额不足", orange.stock + 1 to "库存不足")) {
-            val screen = confirm(num).get().buy(1)
+        val big = UserCoupon(1, user, shop.coupons[1]).also { shop.userCoupons += it }
+        for ((num, message) in listOf(1 to "余额不足", orange.stock + 1 to "库存不足", 1 to "优惠券不可用")) {
+            val screen = confirm(num).get()
+            // A coupon for spending 100 or more, on 39.9.
+            if (message == "优惠券不可用") screen.binding.coupon = MeCoupon.Coupons("${big.id}", "", "", "", "", 20.0, "满100减20", 100.0, 0)
+            screen.buy(1)
             (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456"; okClick() }
             waitFor { screen.viewModel.commitRet.value != null }
             assertEquals(message, lastToast())
