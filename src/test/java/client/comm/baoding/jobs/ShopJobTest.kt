@@ -13,6 +13,7 @@ import client.comm.baoding.dialog.SelectSkuDialog
 import client.comm.baoding.fragment.CateNewChild2Fragment
 import client.comm.baoding.fragment.TabOne2_Fragment
 import client.comm.baoding.fragment.TabThreeFragment
+import client.comm.baoding.ui.BuyCartActivity
 import client.comm.baoding.ui.ConfirmOrderActivity
 import client.comm.baoding.adapter.GoodsDetailAdapter
 import client.comm.baoding.ui.GoodDetailImgsActivity
@@ -147,6 +148,12 @@ class ShopJobTest {
         shop.addresses[user.id] = listOf(address)
         val apple = shop.goods[0]
         shop.carts += listOf(CartRow(1, user, apple, 1), CartRow(2, user, shop.goods[2], 1))
+        val buyCart = Robolectric.buildActivity(BuyCartActivity::class.java).setup().get()
+        waitFor { buyCart.adapterCart.items.size == 2 }
+        buyCart.adapterCart.items[0].let { buyCart.adapterCart.changeNum(it, 2); buyCart.adapterCart.changeCheckClick(it) }
+        buyCart.ok()
+        assertEquals(3, (nextStarted()!!.getSerializableExtra("list") as ArrayList<*>).map { (it as ShopingBean).num }.single())
+
         val cart = main(R.id.navigation_cart).tab() as TabThreeFragment
         waitFor { cart.adapterCart.itemCount == 2 }
         cart.adapterCart.changeCheckClick(cart.adapterCart.getItemObj(1))
