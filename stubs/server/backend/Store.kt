@@ -32,6 +32,10 @@ class User(val id: Int, val username: String, val phone: String, var password: S
     /** Every balance change, oldest first, as the app's Zcjl.Record rows. */
     val records = ArrayList<Map<String, Any>>()
 
+    /** HM coins held, and what the user spent buying trade goods. */
+    var hm: BigDecimal = BigDecimal.ZERO
+    var bought: BigDecimal = BigDecimal.ZERO
+
     fun balance(label: Int): BigDecimal = balances[label] ?: BigDecimal.ZERO
 
     /** Adds [amount] (less than zero to take) to the [label] balance and records it as [type]. */

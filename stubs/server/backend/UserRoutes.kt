@@ -73,12 +73,12 @@ class UserRoutes(backend: Backend) {
 
     /** Every field of the app's UserInfo, lists empty rather than missing. */
     private fun userInfo(user: User): Map<String, Any?> = mapOf(
-        "avatar" to user.avatar, "blockade" to 0, "delivery_count" to 0, "ds" to "0", "hm" to "0",
+        "avatar" to user.avatar, "blockade" to 0, "delivery_count" to 0, "ds" to "0", "hm" to user.hm.toPlainString(),
         "nickname" to user.nickname, "batch_num" to "0", "hm_num" to "0", "gq_quota" to "0",
         "hm_price" to "0", "team_num" to user.let { u -> store.users.count { it.parent === u } }.toString(),
         "team_buy" to "0", "parent_phone" to user.parent?.phone.orEmpty(), "hm_s" to "0",
         "id" to user.id.toString(), "freeze_num" to "0", "income" to 0.0, "sign_days" to signDays(user),
-        "income_s" to 0.0, "income_r" to 0.0, "income_y" to "0", "income_tx" to "0", "income_h" to "0",
+        "income_s" to 0.0, "income_r" to 0.0, "income_y" to user.balance(12).toPlainString(), "income_tx" to "0", "income_h" to "0",
         "integral" to "0", "invite" to user.invite, "integral_f" to "0", "integral_fx" to "0",
         "level_str" to "", "invite_id" to user.invite, "jq" to "0", "money" to "0",
         "n_level" to 0, "margin" to 0, "not_pay_count" to 0, "p_id" to (user.parent?.id ?: 0),

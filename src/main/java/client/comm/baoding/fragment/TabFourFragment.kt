@@ -19,7 +19,7 @@ import client.comm.baoding.ui.GoodsOrderActivity
 import client.comm.baoding.ui.KTxjlActivity
 import client.comm.baoding.ui.LoginActivity
 import client.comm.baoding.ui.MainActivity
-import client.comm.baoding.ui.MyGuaDanActivity
+import client.comm.baoding.ui.MyGuaDan2Activity
 import client.comm.baoding.ui.MyZcActivity
 import client.comm.baoding.ui.OrderJlActivity
 import client.comm.baoding.ui.SetSkxxActivity
@@ -166,11 +166,11 @@ class TabFourFragment : BaseFragment<FragmentTabfourBinding, MainViewModel>() {
 
     fun zcjl() = go(MyZcActivity::class.java)
 
-    fun goZrMyGuaDan() = go(MyGuaDanActivity::class.java)
+    fun goZrMyGuaDan() = go(MyGuaDan2Activity::class.java)
 
     fun orderjl() = go(OrderJlActivity::class.java)
 
-    fun team() = go(TdActivity::class.java)
+    fun team() = startActivity(Intent(requireContext(), TdActivity::class.java).putExtra("bean", binding.userInfo?.id).putExtra("name", binding.userInfo?.nickname))
 
     fun tuiguang() = go(TuiGuangActivity::class.java)
 

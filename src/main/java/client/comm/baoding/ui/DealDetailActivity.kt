@@ -94,7 +94,7 @@ class DealDetailActivity : BaseMiddleActivity<TradeDetailModel, ActivityDealDeta
             binding.refreshLayout.isRefreshing = false
         })
 
-        viewModel.buyRet.observe(this, Observer {
+        viewModel.tradeRet.observe(this, Observer {
             it?:return@Observer
             // After a successful buy the detail is reloaded so balances and orders reflect the
             // trade; failures are silent here.
