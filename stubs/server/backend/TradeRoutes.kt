@@ -29,6 +29,7 @@ class TradeRoutes(backend: Backend) {
         var taken = 0
     }
 
+    /** Units of goods a seller offers to others; status 0 挂单中, 1 已完成 (all taken), 2 已撤销. */
     class HangOrder(val id: Int, val seller: User, val goods: Goods, val total: Int) {
         val createTime = tradeTime()
         var updateTime = createTime
@@ -40,6 +41,7 @@ class TradeRoutes(backend: Backend) {
     /** Goods on their way to an address: taken from a holding or from someone's hang order. */
     class Delivery(val user: User, val goods: Goods, val num: Int, val address: Address)
 
+    /** One HM trade: t_type 1 bought, 2 sold. */
     class Lot(val num: BigDecimal, val tType: Int) {
         val createTime = tradeTime()
     }
