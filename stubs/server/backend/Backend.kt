@@ -19,9 +19,9 @@ class Backend(port: Int = 0) {
     val store = Store()
     private val gson = Gson()
     private val routes = HashMap<String, (Call) -> Any?>()
+    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val shop = ShopRoutes(this)
     val trade = TradeRoutes(this)
-    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
