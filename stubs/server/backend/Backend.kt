@@ -26,6 +26,7 @@ class Backend(port: Int = 0) {
     init {
         UserRoutes(this)
         FileRoutes(this)
+        WalletRoutes(this)
         http.createContext("/") { answer(it) }
         http.start()
     }

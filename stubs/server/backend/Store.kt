@@ -19,6 +19,9 @@ class User(val id: Int, val username: String, val phone: String, var password: S
     /** Every balance change, oldest first, as the app's Zcjl.Record rows. */
     val records = ArrayList<Map<String, Any>>()
 
+    /** Cards, receiving accounts, recharge and withdrawal orders (WalletRoutes). */
+    val wallet = Wallet()
+
     fun balance(label: Int): BigDecimal = balances[label] ?: BigDecimal.ZERO
 
     /** Adds [amount] (less than zero to take) to the [label] balance and records it as [type]. */

@@ -77,18 +77,18 @@ class UserRoutes(backend: Backend) {
         "nickname" to user.username, "batch_num" to "0", "hm_num" to "0", "gq_quota" to "0",
         "hm_price" to "0", "team_num" to user.let { u -> store.users.count { it.parent === u } }.toString(),
         "team_buy" to "0", "parent_phone" to user.parent?.phone.orEmpty(), "hm_s" to "0",
-        "id" to user.id.toString(), "freeze_num" to "0", "income" to 0.0, "sign_days" to 0,
-        "income_s" to 0.0, "income_r" to 0.0, "income_y" to "0", "income_tx" to "0", "income_h" to "0",
+        "id" to user.id.toString(), "freeze_num" to "0", "income" to user.balance(Wallet.BALANCE).toDouble(), "sign_days" to 0,
+        "income_s" to 0.0, "income_r" to 0.0, "income_y" to Wallet.money(user.balance(Wallet.EQUITY)), "income_tx" to Wallet.money(user.balance(Wallet.WITHDRAWABLE)), "income_h" to "0",
         "integral" to "0", "invite" to user.invite, "integral_f" to "0", "integral_fx" to "0",
-        "level_str" to "", "invite_id" to user.invite, "jq" to "0", "money" to "0",
+        "level_str" to "", "invite_id" to user.invite, "jq" to "0", "money" to Wallet.money(user.balance(Wallet.BALANCE)),
         "n_level" to 0, "margin" to 0, "not_pay_count" to 0, "p_id" to (user.parent?.id ?: 0),
         "phone" to user.phone, "fees_str" to "", "real_name" to "", "receipt_count" to 0,
         "end_count" to 0, "status" to 0, "today_sign" to 0, "user_buy" to "0", "not_sell_count" to 0,
         "in_sell_count" to 0, "current_count" to 0, "complain_count" to 0, "sell_count" to 0,
         "f_date" to "", "r_status" to 0, "store_status" to 0, "username" to user.username,
-        "zb_url" to "", "recharge_str" to "", "lx_img" to "", "lx_phone" to "",
-        "pay_list" to emptyList<Any>(), "coupons_list" to emptyList<Any>(),
-        "address_list" to emptyList<Any>(), "bank_list" to emptyList<Any>()
+        "zb_url" to "", "recharge_str" to "请确认充值金额", "lx_img" to "", "lx_phone" to "",
+        "pay_list" to user.wallet.payList(), "coupons_list" to emptyList<Any>(),
+        "address_list" to emptyList<Any>(), "bank_list" to Wallet.BANKS
     )
 }
 

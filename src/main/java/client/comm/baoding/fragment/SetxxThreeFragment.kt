@@ -22,8 +22,8 @@ class SetxxThreeFragment : BaseFragment<FragmentSetxxthreeBinding, SetskxxViewMo
     override fun initData() {
         bindPayAccount(binding.emptyLayout, viewModel.dataThree, viewModel.callThree, { viewModel.callThree() }) {
             viewModel.realNameThree.value = it.real_name
-            viewModel.nameThree.value = it.bank_name
-            viewModel.nameChildBank.value = it.pay_name
+            viewModel.nameThree.value = it.pay_name
+            viewModel.nameChildBank.value = it.bank_name
             viewModel.payCardThree.value = it.pay_card
         }
     }

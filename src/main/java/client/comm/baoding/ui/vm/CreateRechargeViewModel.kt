@@ -40,7 +40,7 @@ class CreateRechargeViewModel(application: Application) :
         hold(block = {
             server.recharge_orders2(num.value!!, txType.value.toString()) },
             err = {
-                isShowing.value = true
+                isShowing.value = false
             },
             success = {
                 okCall.value = it
@@ -57,7 +57,7 @@ class CreateRechargeViewModel(application: Application) :
         isShowing.value = true
         hold(block = { server.recharge_orders3(num.value!!, txType.value.toString(),linkId) },
             err = {
-                isShowing.value = true
+                isShowing.value = false
             },
             success = {
                 okCall.value = it

@@ -171,7 +171,7 @@ class RechargeViewModel(app: Application) : MiddleVm(app)  {
 
         }, success = {
             cancleRet.value = it
-        })
+        }, end = { isShowing.value = false })
 
 
     }

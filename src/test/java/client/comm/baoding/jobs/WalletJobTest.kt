@@ -1,0 +1,172 @@
+package client.comm.baoding.jobs
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import backend.Wallet.Account
+import backend.Wallet.Companion.BALANCE
+import client.comm.baoding.R
+import client.comm.baoding.dialog.MsgTitleDialog
+import client.comm.baoding.dialog.PayDetailDialog
+import client.comm.baoding.fragment.RechargeOrderZeroFragment
+import client.comm.baoding.fragment.TabFourFragment
+import client.comm.baoding.fragment.ZcjlOneFragment
+import client.comm.baoding.ui.Bank3CodeActivity
+import client.comm.baoding.ui.CreateRechargeActivity
+import client.comm.baoding.ui.MxJlActivity
+import client.comm.baoding.ui.RechargeActivity
+import client.comm.baoding.ui.RechargeOrderActivity
+import client.comm.baoding.ui.TxActivity
+import client.comm.baoding.ui.TxjlActivity
+import client.comm.baoding.ui.WebPayActivity
+import client.comm.baoding.ui.ZzActivity
+import client.comm.commlib.dialog.ValidatePwdDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.math.BigDecimal
+
+/** Recharge, transfer, withdrawal to a receiving account and the balance records. */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobTest {
+
+    /** Asks for a recharge of [num] of the kind [check] picks, through the confirm dialog. */
+    private fun recharge(me: TabFourFragment, num: String, check: (CreateRechargeActivity) -> Unit): CreateRechargeActivity {
+        me.recharge()
+        val screen = open(nextStarted(), CreateRechargeActivity::class.java)
+        screen.viewModel.num.value = num
+        check(screen)
+        screen.ok()
+        (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+        return screen
+    }
+
+    @Test
+    fun aVoucherRechargeTakesItsProof() {
+        val (user, me) = meTab("13813000101")
+        val refused = recharge(me, "0") { it.viewModel.checkYj() }
+        waitFor { refused.viewModel.okCall.value != null }
+        assertEquals("请输入正确的金额", lastToast())
+        assertEquals(false, refused.viewModel.isShowing().value)
+        val create = recharge(me, "100") { it.viewModel.checkYj() }
+        waitFor { create.viewModel.okCall.value != null }
+        val order = user.wallet.recharges.single()
+        assertEquals(0, order.status)
+
+        val screen = open(nextStarted(), RechargeActivity::class.java)
+        waitFor { screen.binding.order != null }
+        assertEquals(order.tradeNo, screen.binding.order!!.trade_no)
+        val png = File(screen.cacheDir, "proof.png")
+        png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screen.viewModel.imgOne.value = Uri.fromFile(png)
+        screen.ok()
+        waitFor { lastToast() == "上传成功" }
+        assertTrue(order.orderImg.startsWith(backend.baseUrl))
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aCardRechargeIsPaidWithTheSmsCode() {
+        val (user, me) = meTab("13813000102")
+        val card = boundCard(user)
+        val create = recharge(me, "100") { it.viewModel.checkBank() }
+        val pay = ShadowDialog.getLatestDialog() as PayDetailDialog
+        waitFor { pay.linkId.value!!.isNotEmpty() }
+        pay.findViewById<View>(R.id.btn_confirm_pay)!!.performClick()
+        waitFor { create.viewModel.okCall.value != null }
+        val intent = nextStarted()
+        assertEquals("2", intent!!.getStringExtra("status"))
+        val code = open(intent, Bank3CodeActivity::class.java)
+        for (sms in listOf(wrong(card.telNo), backend.store.captchas[card.telNo])) {
+            code.viewModel.codeRet.value = null
+            code.viewModel.smscodeThree.value = sms
+            code.ok()
+            waitFor { code.viewModel.codeRet.value != null }
+            assertEquals(if (code.viewModel.codeRet.value!!.isSuccess) 100.0 else 0.0, user.balance(BALANCE).toDouble(), 0.0)
+        }
+        assertEquals("操作成功", lastToast())
+        assertEquals(1, user.wallet.recharges.single().status)
+        assertEquals("充值", user.records.last()["r_type"])
+    }
+
+    @Test
+    fun anOnlineRechargeOpensThePayPageAndCanBeCancelled() {
+        val (user, me) = meTab("13813000103")
+        val create = recharge(me, "50.5") { it.viewModel.checkBank2() }
+        waitFor { create.viewModel.okCall.value != null }
+        val order = user.wallet.recharges.single()
+        val web = nextStarted()!!
+        assertEquals(WebPayActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("adInfo")!!.endsWith(order.tradeNo))
+
+        create.goRecord()
+        val orders = open(nextStarted(), RechargeOrderActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val zero = orders.supportFragmentManager.fragments.filterIsInstance<RechargeOrderZeroFragment>().single()
+        waitFor { zero.adapter.mItems.size == 1 }
+        zero.adapter.cancleOrder(zero.adapter.mItems.single())
+        (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+        waitFor { lastToast() == "取消成功" && zero.adapter.mItems.isEmpty() }
+        assertEquals(3, order.status)
+    }
+
+    @Test
+    fun aTransferMovesTheBalanceAndShowsInTheRecords() {
+        val (user, me) = meTab("13813000104")
+        user.change(BALANCE, BigDecimal(100), "充值")
+        val other = backend.store.addUser("u13813000105", "13813000105", "secret", "")
+        me.zz()
+        val zz = open(nextStarted(), ZzActivity::class.java)
+        for ((to, num, pwd, answer) in listOf(
+            listOf(other.phone, "200", "123456", "余额不足"),
+            listOf("13813000199", "30", "123456", "对方账号不存在"),
+            listOf(other.phone, "30", "654321", "支付密码错误"),
+            listOf(other.phone, "30", "123456", "操作成功"))) {
+            val before = zz.viewModel.call.value
+            zz.viewModel.username.value = to
+            zz.viewModel.txNum.value = num
+            zz.ok()
+            (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { this.pwd.value = pwd }.okClick()
+            waitFor { zz.viewModel.call.value !== before }
+            assertEquals(answer, lastToast())
+        }
+        assertEquals(70.0, user.balance(BALANCE).toDouble(), 0.0)
+        assertEquals(30.0, other.balance(BALANCE).toDouble(), 0.0)
+
+        val records = open(nextStarted(), MxJlActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val balance = records.supportFragmentManager.fragments.filterIsInstance<ZcjlOneFragment>().single()
+        waitFor { balance.adapter.mItems.size == 2 }
+        assertEquals(2, balance.adapter.mItems.first().r_state)
+        assertEquals(30.0, balance.adapter.mItems.first().num, 0.0)
+    }
+
+    @Test
+    fun aWithdrawalToAReceivingAccountNeedsTheAccount() {
+        val user = meTab("13813000106").first
+        user.change(BALANCE, BigDecimal(100), "充值")
+        val tx = Robolectric.buildActivity(TxActivity::class.java).setup().get()
+        tx.viewModel.checkZfb()
+        tx.viewModel.txNum.value = "40"
+        for (answer in listOf("请先设置收款信息", "操作成功")) {
+            val before = tx.viewModel.call.value
+            tx.ok()
+            (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456" }.okClick()
+            waitFor { tx.viewModel.call.value !== before }
+            assertEquals(answer, lastToast())
+            user.wallet.accounts[1] = Account(1, "张三", "支付宝", "", "zs@example.com", "")
+        }
+        assertEquals(60.0, user.balance(BALANCE).toDouble(), 0.0)
+        val records = open(nextStarted(), TxjlActivity::class.java)
+        waitFor { records.adapter.mItems.size == 1 }
+        assertEquals("支付宝", records.adapter.mItems.single().to_status_str)
+    }
+}
