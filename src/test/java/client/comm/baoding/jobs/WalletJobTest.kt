@@ -4,19 +4,24 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import backend.Wallet
 import backend.Wallet.Account
 import backend.Wallet.Companion.BALANCE
 import client.comm.baoding.R
 import client.comm.baoding.dialog.MsgTitleDialog
 import client.comm.baoding.dialog.PayDetailDialog
+import client.comm.baoding.fragment.JifenTwoFragment
 import client.comm.baoding.fragment.RechargeOrderZeroFragment
+import client.comm.baoding.fragment.RechargeRecordFragment
 import client.comm.baoding.fragment.TabFourFragment
 import client.comm.baoding.fragment.ZcjlOneFragment
 import client.comm.baoding.ui.Bank3CodeActivity
 import client.comm.baoding.ui.CreateRechargeActivity
+import client.comm.baoding.ui.JifenActivity
 import client.comm.baoding.ui.MxJlActivity
 import client.comm.baoding.ui.RechargeActivity
 import client.comm.baoding.ui.RechargeOrderActivity
+import client.comm.baoding.ui.RechargeRecordActivity
 import client.comm.baoding.ui.TxActivity
 import client.comm.baoding.ui.TxjlActivity
 import client.comm.baoding.ui.WebPayActivity
@@ -71,6 +76,12 @@ class WalletJobTest {
         waitFor { lastToast() == "上传成功" }
         assertTrue(order.orderImg.startsWith(backend.baseUrl))
         assertTrue(screen.isFinishing)
+        screen.goRecord()
+        val records = open(nextStarted(), RechargeRecordActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = records.supportFragmentManager.fragments.filterIsInstance<RechargeRecordFragment>().single()
+        waitFor { list.adapter.mItems.size == 1 }
+        assertEquals("100.00", list.adapter.mItems.single().price)
     }
 
     @Test
@@ -168,5 +179,20 @@ class WalletJobTest {
         val records = open(nextStarted(), TxjlActivity::class.java)
         waitFor { records.adapter.mItems.size == 1 }
         assertEquals("支付宝", records.adapter.mItems.single().to_status_str)
+    }
+
+    @Test
+    fun pointsConvertIntoTheBalanceOnce() {
+        val user = meTab("13813000107").first
+        user.wallet.batches += Wallet.Batch("B1", 10, BigDecimal(5))
+        val screen = Robolectric.buildActivity(JifenActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val convertible = screen.supportFragmentManager.fragments.filterIsInstance<JifenTwoFragment>().single()
+        waitFor { convertible.adapter.mItems.size == 1 }
+        convertible.adapter.enterConvertClick(convertible.adapter.mItems.single())
+        (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+        waitFor { lastToast() == "转换成功" && convertible.adapter.mItems.isEmpty() }
+        assertEquals(5.0, user.balance(BALANCE).toDouble(), 0.0)
+        assertEquals("积分转换", user.records.last()["r_type"])
     }
 }
