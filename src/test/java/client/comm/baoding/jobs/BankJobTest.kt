@@ -184,7 +184,7 @@ class BankJobTest {
         vm.realNameThree.value = "张三"
         vm.payCardThree.value = "6222020012345678"
         vm.getCode()
-        waitFor { backend.store.captchas[user.phone] != null }
+        waitFor { vm.codeRet.value != null }
         for (code in listOf(wrong(user.phone), backend.store.captchas[user.phone]!!)) {
             vm.callThree.value = null
             vm.smscodeThree.value = code

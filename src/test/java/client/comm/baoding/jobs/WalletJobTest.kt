@@ -14,6 +14,7 @@ import client.comm.baoding.fragment.JifenTwoFragment
 import client.comm.baoding.fragment.RechargeOrderZeroFragment
 import client.comm.baoding.fragment.RechargeRecordFragment
 import client.comm.baoding.fragment.TabFourFragment
+import client.comm.baoding.fragment.Zz2TwoFragment
 import client.comm.baoding.fragment.ZcjlOneFragment
 import client.comm.baoding.ui.Bank3CodeActivity
 import client.comm.baoding.ui.CreateRechargeActivity
@@ -25,6 +26,7 @@ import client.comm.baoding.ui.RechargeRecordActivity
 import client.comm.baoding.ui.TxActivity
 import client.comm.baoding.ui.TxjlActivity
 import client.comm.baoding.ui.WebPayActivity
+import client.comm.baoding.ui.Zz2Activity
 import client.comm.baoding.ui.ZzActivity
 import client.comm.commlib.dialog.ValidatePwdDialog
 import org.junit.Assert.assertEquals
@@ -158,6 +160,21 @@ class WalletJobTest {
         waitFor { balance.adapter.mItems.size == 2 }
         assertEquals(2, balance.adapter.mItems.first().r_state)
         assertEquals(30.0, balance.adapter.mItems.first().num, 0.0)
+
+        // The income transfer out of the balance (Zz2Activity, opened by no screen).
+        val zz2 = Robolectric.buildActivity(Zz2Activity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val out = zz2.supportFragmentManager.fragments.filterIsInstance<Zz2TwoFragment>().single()
+        out.viewModel.checkYuE()
+        for ((num, answer) in listOf("70.001" to "请输入正确的金额", "20" to "操作成功")) {
+            val before = out.viewModel.call.value
+            out.viewModel.zzNum.value = num
+            out.okWithSys()
+            (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456" }.okClick()
+            waitFor { out.viewModel.call.value !== before }
+            assertEquals(answer, lastToast())
+        }
+        assertEquals(50.0, user.balance(BALANCE).toDouble(), 0.0)
     }
 
     @Test
