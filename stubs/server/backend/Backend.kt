@@ -29,6 +29,7 @@ class Backend(port: Int = 0) {
         UserRoutes(this)
         FileRoutes(this)
         ProfileRoutes(this)
+        WalletRoutes(this)
         http.createContext("/") { answer(it) }
         http.start()
     }

@@ -36,6 +36,9 @@ class User(val id: Int, val username: String, val phone: String, var password: S
     var hm: BigDecimal = BigDecimal.ZERO
     var bought: BigDecimal = BigDecimal.ZERO
 
+    /** Cards, receiving accounts, recharge and withdrawal orders (WalletRoutes). */
+    val wallet = Wallet()
+
     fun balance(label: Int): BigDecimal = balances[label] ?: BigDecimal.ZERO
 
     /** Adds [amount] (less than zero to take) to the [label] balance and records it as [type]. */
