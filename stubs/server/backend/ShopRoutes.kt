@@ -28,7 +28,7 @@ class Coupon(val id: Int, val name: String, val price: BigDecimal, val minus: Bi
 /** A coupon a user holds: status 0 unused, 1 used. */
 class UserCoupon(val id: Int, val user: User, val coupon: Coupon, var status: Int = 0, val created: String = now())
 
-class OrderLine(val id: Int, val goods: ShopGoods, val num: Int)
+class OrderLine(val id: Int, var goods: ShopGoods, val num: Int)
 
 /** Status 0 unpaid, 1 to ship, 2 shipped, 3 received, 4 failed. */
 class ShopOrder(
@@ -38,6 +38,7 @@ class ShopOrder(
     val created = now()
     var logisticsName = ""
     var logisticsNum = ""
+    var orderImg = ""
     val actual: BigDecimal get() = (price - (coupon?.coupon?.minus ?: BigDecimal.ZERO)).max(BigDecimal.ZERO)
 }
 
@@ -340,7 +341,7 @@ class ShopRoutes(backend: Backend) {
         "goods_status" to 1, "logistics_name" to o.logisticsName, "logistics_num" to o.logisticsNum, "order_id" to o.id.toString(),
         "integral" to o.integral, "integral_f" to 0, "status_str" to STATUS_TEXT[o.status], "pay_type" to o.payType,
         "status" to o.status, "total_num" to o.lines.sumOf { it.num }, "total_price" to o.price,
-        "coupons_price" to (o.coupon?.coupon?.minus ?: BigDecimal.ZERO), "trade_no" to o.tradeNo, "order_img" to "", "n_buy" to "",
+        "coupons_price" to (o.coupon?.coupon?.minus ?: BigDecimal.ZERO), "trade_no" to o.tradeNo, "order_img" to o.orderImg, "n_buy" to "",
         "n_buy_now" to "", "update_time" to o.created, "send_date" to "", "r_integral" to "0", "r_days" to "0",
         "address_list" to listOf(o.address),
         "goods_list" to o.lines.map {

@@ -1,7 +1,8 @@
 /*
  * Replacement backend (see Backend.kt): the trade zone (its goods, buying at the special price,
  * hanging orders, taking them, picking up and refunding what one holds), the HM coin trade with
- * its records, and the team (members, their figures and sub-levels).
+ * its records, exchanging a goods order's goods for trade goods, and the team (members, their
+ * figures and sub-levels).
  */
 package backend
 
@@ -194,6 +195,19 @@ class TradeRoutes(backend: Backend) {
             order.updateTime = tradeTime()
             holding(user, order.goods).apply { frozen -= order.surplus; coupon += order.surplus }
             it.message = "已撤销"
+            OK
+        }
+        backend.route("POST", "/mall/goods_displace/") {
+            val user = it.user
+            val order = backend.shop.orders.find { o -> o.user === user && "${o.id}" == it.param("order_id") } ?: fail("订单不存在")
+            if (order.status > 1) fail("订单已发货，不能置换")
+            val g = goods.find { g -> "${g.id}" == it.param("goods_id") } ?: fail("商品不存在")
+            val line = order.lines[0]
+            if (g.stock < line.num) fail("库存不足")
+            // The order's goods go back to the shop's stock, and the trade goods take their place.
+            line.goods.stock += line.num
+            g.stock -= line.num
+            line.goods = ShopGoods(g.id, 0, g.name, g.price, 0, g.stock, g.sku, "", 0)
             OK
         }
         backend.route("POST", "/trading/hm_trade/") {

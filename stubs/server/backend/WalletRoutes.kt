@@ -196,8 +196,15 @@ class WalletRoutes(private val backend: Backend) {
             })
         }
         backend.route("POST", "/trading/upload_img/") {
-            val order = it.user.wallet.recharges.find { r -> r.id.toString() == it.params["order_id"] && r.status == 0 } ?: fail("订单不存在")
             if (it.param("order_img").isBlank()) fail("请上传凭证")
+            if (it.params["w_type"] == "2") {
+                // A goods order's payment voucher.
+                val user = it.user
+                val order = backend.shop.orders.find { o -> o.user === user && o.id.toString() == it.params["order_id"] && o.status == 0 } ?: fail("订单不存在")
+                order.orderImg = it.param("order_img")
+                return@route OK
+            }
+            val order = it.user.wallet.recharges.find { r -> r.id.toString() == it.params["order_id"] && r.status == 0 } ?: fail("订单不存在")
             order.orderImg = it.param("order_img")
             OK
         }

@@ -2,6 +2,7 @@ package client.comm.baoding.jobs
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.widget.TextView
 import backend.Backend
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.UUID
 
 /** What the job tests share: the replacement backend, a wait for the app's requests, what it shows. */
@@ -30,6 +32,11 @@ fun waitFor(ms: Long = 8000, done: () -> Boolean) {
 /** The app's one toast shows its message in a view of its own. */
 fun lastToast(): String? =
     ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message)?.text?.toString()
+
+/** A small picture file, as the gallery or camera would hand the app. */
+fun picture(): File = File(RuntimeEnvironment.getApplication().cacheDir, "pick.png").apply {
+    outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 

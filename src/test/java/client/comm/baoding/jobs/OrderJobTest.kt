@@ -2,6 +2,7 @@ package client.comm.baoding.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import backend.Address
 import backend.ShopOrder
 import backend.ShopRoutes
@@ -17,13 +18,16 @@ import client.comm.baoding.fragment.MeCouponOneFragment
 import client.comm.baoding.ui.AllCouponListActivity
 import client.comm.baoding.ui.ApplyTuiKuanActivity
 import client.comm.baoding.ui.ConfirmOrderActivity
+import client.comm.baoding.ui.CurGoodsOrderActivity
 import client.comm.baoding.ui.GoodsOrderActivity
 import client.comm.baoding.ui.GoodsOrderDetailActivity
 import client.comm.baoding.ui.MeCouponActivity
 import client.comm.baoding.ui.TuikuanListActivity
 import client.comm.baoding.ui.WlDetailActivity
+import client.comm.baoding.ui.ZhihuanListActivity
 import client.comm.commlib.dialog.ValidatePwdDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -162,6 +166,39 @@ class OrderJobTest {
         // 2 × 29.9 less 5.
         assertEquals(BigDecimal("45.2"), user.balance(1))
         assertEquals(1, shop.userCoupons.single { it.user === user }.status)
+    }
+
+    @Test
+    fun anOrdersGoodsAreExchangedForTradeGoodsUntilItShips() {
+        val (_, order) = buyer("13812000015", 1)
+        val intent = Intent().putExtra("goods_bean", orderBean(order).goods_list[0])
+        fun exchange() = Robolectric.buildActivity(ZhihuanListActivity::class.java, intent).setup().get().apply {
+            waitFor { adapter.itemCount > 0 }
+            adapter.zhihuan!!(viewModel.tradeCall.value!!.data!!.goods_list[0])
+            okDialog()
+            waitFor { viewModel.zhihuanRet.value != null }
+        }
+        assertTrue(exchange().isFinishing)
+        assertEquals("置换成功", lastToast())
+        assertEquals(backend.trade.goods[0].id, order.lines[0].goods.id)
+
+        shop.ship(order)
+        assertFalse(exchange().isFinishing)
+        assertEquals("订单已发货，不能置换", lastToast())
+    }
+
+    @Test
+    fun theCurrentOrdersVoucherIsUploaded() {
+        val (_, order) = buyer("13812000016", 3)
+        val screen = Robolectric.buildActivity(CurGoodsOrderActivity::class.java, Intent().putExtra("bean", orderBean(order))).setup().get()
+        screen.ok()
+        assertEquals("所有不得为空", lastToast())
+        screen.viewModel.imgOne.value = Uri.fromFile(picture())
+        screen.ok()
+        waitFor { screen.viewModel.okCall.value != null }
+        assertEquals("上传成功", lastToast())
+        assertTrue(screen.isFinishing)
+        assertTrue(order.orderImg.startsWith(backend.baseUrl))
     }
 
     private fun orderBean(order: ShopOrder) =

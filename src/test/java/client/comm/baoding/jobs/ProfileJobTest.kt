@@ -2,7 +2,6 @@ package client.comm.baoding.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.net.URL
 import java.time.LocalDate
 
@@ -58,10 +56,6 @@ fun <T : Activity> opened(cls: Class<T>): T {
 /** The name, avatar, real name, pages, addresses and daily sign-in of the me tab. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
-
-    private fun picture(): File = File(RuntimeEnvironment.getApplication().cacheDir, "pick.png").apply {
-        outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     @Test
     fun theNewNameShowsOnTheMeTab() {

@@ -1,6 +1,5 @@
 package client.comm.baoding.jobs
 
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -38,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.math.BigDecimal
 
 /** Recharge, transfer, withdrawal to a receiving account and the balance records. */
@@ -71,9 +69,7 @@ class WalletJobTest {
         val screen = open(nextStarted(), RechargeActivity::class.java)
         waitFor { screen.binding.order != null }
         assertEquals(order.tradeNo, screen.binding.order!!.trade_no)
-        val png = File(screen.cacheDir, "proof.png")
-        png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        screen.viewModel.imgOne.value = Uri.fromFile(png)
+        screen.viewModel.imgOne.value = Uri.fromFile(picture())
         screen.ok()
         waitFor { lastToast() == "上传成功" }
         assertTrue(order.orderImg.startsWith(backend.baseUrl))
