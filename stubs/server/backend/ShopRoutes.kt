@@ -52,7 +52,7 @@ private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy
 
 private val STATUS_TEXT = listOf("待付款", "待发货", "待收货", "已完成", "失败")
 
-class ShopRoutes(backend: Backend) {
+class ShopRoutes(private val backend: Backend) {
     private val baseUrl = backend.baseUrl
     private val img = { name: String -> "${baseUrl}img/$name.png" }
 
@@ -157,7 +157,7 @@ class ShopRoutes(backend: Backend) {
         }
         backend.route("POST", "/mall/add_shopping_cart/") { call ->
             val user = call.user
-            val g = goods.find { it.id.toString() == call.params["goods_id"] && it.onShelf } ?: fail("商品不存在")
+            val g = find(call.params["goods_id"]) ?: fail("商品不存在")
             val num = call.param("num").toIntOrNull() ?: 0
             if (num < 1) fail("数量错误")
             val row = carts.find { it.user === user && it.goods === g }
@@ -271,7 +271,7 @@ class ShopRoutes(backend: Backend) {
         val address = user.addresses.find { it.address_id == req.address_id } ?: fail("请选择收货地址")
         val lines = req.goods_list.orEmpty()
         if (lines.isEmpty()) fail("请选择商品")
-        val bought = lines.map { line -> (goods.find { it.id.toString() == line.goods_id && it.onShelf } ?: fail("商品不存在")) to line.num }
+        val bought = lines.map { line -> (find(line.goods_id) ?: fail("商品不存在")) to line.num }
         if (bought.any { (g, num) -> num < 1 || num > g.stock }) fail("库存不足")
         val price = bought.fold(BigDecimal.ZERO) { sum, (g, num) -> sum + g.price * BigDecimal(num) }
         val integral = bought.sumOf { (g, num) -> g.integral * num }
@@ -301,7 +301,7 @@ class ShopRoutes(backend: Backend) {
         return if (order.status == 0) payUrl(order) else mapOf("pay_url" to "", "trade_no" to "")
     }
 
-    private fun payUrl(order: ShopOrder) = mapOf("pay_url" to "${baseUrl}mall/pay_page/?trade_no=${order.tradeNo}", "trade_no" to order.tradeNo)
+    private fun payUrl(order: ShopOrder) = mapOf("pay_url" to "${baseUrl}pay/?trade_no=${order.tradeNo}", "trade_no" to order.tradeNo)
 
     private fun order(call: Call): ShopOrder {
         val user = call.user
@@ -309,6 +309,9 @@ class ShopRoutes(backend: Backend) {
     }
 
     private fun onShelf() = goods.filter { it.onShelf }
+
+    /** The goods on the shelf with [id], the trade zone's goods too (their detail sells them here as well). */
+    private fun find(id: String?) = goods.find { it.id.toString() == id && it.onShelf } ?: backend.trade.goods.find { "${it.id}" == id }?.item
 
     /** 0 unused, 1 used, 2 expired. */
     private fun couponStatus(c: UserCoupon) = if (c.status == 0 && c.coupon.expires < LocalDateTime.now()) 2 else c.status

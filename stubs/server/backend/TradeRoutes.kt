@@ -20,7 +20,11 @@ private val HM_PRICE = BigDecimal("1.00")
 class TradeRoutes(backend: Backend) {
     private val store = backend.store
 
-    class Goods(val id: Int, val name: String, val sku: String, val price: BigDecimal, val special: BigDecimal, var stock: Int)
+    class Goods(val id: Int, val name: String, val sku: String, val price: BigDecimal, val special: BigDecimal, stock: Int) {
+        /** The same goods as the shop sells it at its price, into carts and orders; it keeps the stock. */
+        val item = ShopGoods(id, 0, name, price, 0, stock, sku, "", 0)
+        var stock: Int by item::stock
+    }
 
     /** One user's share of one goods: coupons held, units in open hang orders, sold from them, taken. */
     class Holding(val user: User, val goods: Goods) {
@@ -207,7 +211,7 @@ class TradeRoutes(backend: Backend) {
             // The order's goods go back to the shop's stock, and the trade goods take their place.
             line.goods.stock += line.num
             g.stock -= line.num
-            line.goods = ShopGoods(g.id, 0, g.name, g.price, 0, g.stock, g.sku, "", 0)
+            line.goods = g.item
             OK
         }
         backend.route("POST", "/trading/hm_trade/") {

@@ -10,7 +10,7 @@ import java.util.UUID
 /** The key that the app's Util.getCaptchaSign signs a code request with. */
 const val CAPTCHA_KEY = "CAPTCHA_SECRET_PLACEHOLDER"
 
-class UserRoutes(backend: Backend) {
+class UserRoutes(private val backend: Backend) {
     private val store = backend.store
 
     init {
@@ -71,9 +71,12 @@ class UserRoutes(backend: Backend) {
         }
     }
 
+    /** How many of [user]'s shop orders have [status]. */
+    private fun orders(user: User, status: Int) = backend.shop.orders.count { it.user === user && it.status == status }
+
     /** Every field of the app's UserInfo, lists empty rather than missing. */
     private fun userInfo(user: User): Map<String, Any?> = mapOf(
-        "avatar" to user.avatar, "blockade" to 0, "delivery_count" to 0, "ds" to "0", "hm" to user.hm.toPlainString(),
+        "avatar" to user.avatar, "blockade" to 0, "delivery_count" to orders(user, 1), "ds" to "0", "hm" to user.hm.toPlainString(),
         "nickname" to user.nickname, "batch_num" to "0", "hm_num" to "0", "gq_quota" to "0",
         "hm_price" to "0", "team_num" to user.let { u -> store.users.count { it.parent === u } }.toString(),
         "team_buy" to "0", "parent_phone" to user.parent?.phone.orEmpty(), "hm_s" to "0",
@@ -81,9 +84,9 @@ class UserRoutes(backend: Backend) {
         "income_s" to 0.0, "income_r" to 0.0, "income_y" to Wallet.money(user.balance(Wallet.EQUITY)), "income_tx" to Wallet.money(user.balance(Wallet.WITHDRAWABLE)), "income_h" to "0",
         "integral" to "0", "invite" to user.invite, "integral_f" to "0", "integral_fx" to "0",
         "level_str" to "", "invite_id" to user.invite, "jq" to "0", "money" to Wallet.money(user.balance(Wallet.BALANCE)),
-        "n_level" to 0, "margin" to 0, "not_pay_count" to 0, "p_id" to (user.parent?.id ?: 0),
-        "phone" to user.phone, "fees_str" to "", "real_name" to user.realName, "receipt_count" to 0,
-        "end_count" to 0, "status" to if (user.realName.isEmpty()) 0 else 1, "today_sign" to todaySign(user), "user_buy" to "0", "not_sell_count" to 0,
+        "n_level" to 0, "margin" to 0, "not_pay_count" to orders(user, 0), "p_id" to (user.parent?.id ?: 0),
+        "phone" to user.phone, "fees_str" to "", "real_name" to user.realName, "receipt_count" to orders(user, 2),
+        "end_count" to orders(user, 3), "status" to if (user.realName.isEmpty()) 0 else 1, "today_sign" to todaySign(user), "user_buy" to "0", "not_sell_count" to 0,
         "in_sell_count" to 0, "current_count" to 0, "complain_count" to 0, "sell_count" to 0,
         "f_date" to "", "r_status" to 0, "store_status" to 0, "username" to user.username,
         "zb_url" to "", "recharge_str" to "请确认充值金额", "lx_img" to store.contactImg, "lx_phone" to store.contactPhone,

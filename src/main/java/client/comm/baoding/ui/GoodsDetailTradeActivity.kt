@@ -368,6 +368,7 @@ class GoodsDetailTradeActivity : BaseMiddleActivity<TradeDetailModel, ActivityGo
         val dialog = SelectSkuDialog(this, "")
         dialog.id = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_id
         dialog.price = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.price.toDouble()
+        dialog.goods = GoodsDetail(price = dialog.price, integral = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.integral, medal_price = viewModel.tradeGoodsDetail.value!!.data!!.goods_info.medal_price)
         dialog.imgUrl = "${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.goods_img}"
         dialog.name = "${viewModel.tradeGoodsDetail.value!!.data!!.goods_info.name}"
         dialog.ok = {

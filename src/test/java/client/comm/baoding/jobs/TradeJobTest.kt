@@ -10,6 +10,7 @@ import client.comm.baoding.R
 import client.comm.baoding.api.bean.UserAddress
 import client.comm.baoding.dialog.JyInputNumDialog
 import client.comm.baoding.dialog.MsgTitleDialog
+import client.comm.baoding.dialog.SelectSkuDialog
 import client.comm.baoding.fragment.HmjlOneFragment
 import client.comm.baoding.fragment.TabFourFragment
 import client.comm.baoding.fragment.TabJyFragment
@@ -101,6 +102,11 @@ class TradeJobTest {
         waitFor { a.binding.bean?.user_assets?.coupon_num == "2" }
         assertEquals(BigDecimal("4.00"), user.balance(1))
         assertEquals(stock - 2, goods.stock)
+
+        // The shop's cart takes the same goods.
+        a.addCart()
+        (ShadowDialog.getLatestDialog() as SelectSkuDialog).apply { selectNum.set("1"); queren() }
+        waitFor { backend.shop.carts.any { it.user === user && it.goods === goods.item } }
     }
 
     @Test
