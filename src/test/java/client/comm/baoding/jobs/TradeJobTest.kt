@@ -28,6 +28,7 @@ import client.comm.baoding.ui.TradeAddressActivity
 import client.comm.baoding.ui.vm.TradeDetailModel
 import com.weltario.juxingqs.fragment.MyGuadanFragment
 import com.weltario.juxingqs.fragment.MyGuadanOperateOneFragment
+import client.comm.commlib.dialog.ValidatePwdDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -273,10 +274,19 @@ class TradeJobTest {
         val records = Robolectric.buildActivity(HmjlActivity::class.java, nextStarted()).setup().get()
         val all = fragment(records.supportFragmentManager.fragments, HmjlOneFragment::class.java)
         waitFor { all.adapter.itemCount >= 2 }
-        // HmTb (提): the screen opens from 我要卖 with the cached 股权; its withdraw path is the wallet's.
+        // HmTb (提): the screen opens from 我要卖 with the cached 股权, which it withdraws with the SMS code.
         cacheUser()
         hm.wysell()
         val tb = Robolectric.buildActivity(HmTbActivity::class.java, nextStarted()).setup().get()
         waitFor { tb.binding.inconme == "94.00" }
+        tb.viewModel.getCode()
+        waitFor { tb.viewModel.codeRet.value != null }
+        tb.viewModel.txNum.value = "50"
+        tb.viewModel.smscode.value = backend.store.captchas[user.phone]
+        tb.ok()
+        (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456" }.okClick()
+        waitFor { tb.viewModel.call.value != null }
+        assertEquals("操作成功", lastToast())
+        assertEquals(BigDecimal("44.00"), user.balance(12))
     }
 }
