@@ -47,6 +47,10 @@ class Backend(port: Int = 0) {
             Reply(200, call.message, data)
         } catch (e: Fail) {
             Reply(e.code, e.message, null)
+        } catch (e: Exception) {
+            // A fault of the server's own: answered as one, so that the app's request doesn't hang.
+            e.printStackTrace()
+            Reply(500, "服务器错误", null)
         }
         val data = reply.data
         val bytes = if (data is Download) data.bytes else gson.toJson(reply).toByteArray()

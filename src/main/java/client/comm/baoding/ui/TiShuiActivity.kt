@@ -67,7 +67,7 @@ class TiShuiActivity: BaseMiddleActivity<TiShuiViewModel, ActivityTishuiBinding>
     override fun observerUI() {
 
         viewModel.call.observe(this,
-            Observer<JsonResult<Ret>> { t ->
+            Observer<JsonResult<Ret>?> { t ->
                     t?.let { result ->
                         if (result.isSuccess) {
                             toast("操作成功")
@@ -83,7 +83,7 @@ class TiShuiActivity: BaseMiddleActivity<TiShuiViewModel, ActivityTishuiBinding>
                 })
 
         viewModel.codeRet.observe(this,
-            Observer<JsonResult<Ret>> { t ->
+            Observer<JsonResult<Ret>?> { t ->
                 t?.let { result ->
                     if (result.isSuccess) {
                         toast("获取验证码成功")

@@ -74,7 +74,7 @@ class ZzActivity : BaseActivity<ZzViewModel, ActivityZzBinding>() {
     }
 
     override fun observerUI() {
-        viewModel.call.observe(this, Observer<JsonResult<Ret>> {
+        viewModel.call.observe(this, Observer<JsonResult<Ret>?> {
             it?.let {
                 if (it.isSuccess) {
                     toast("操作成功")

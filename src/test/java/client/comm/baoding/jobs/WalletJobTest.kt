@@ -22,6 +22,8 @@ import client.comm.baoding.ui.MxJlActivity
 import client.comm.baoding.ui.RechargeActivity
 import client.comm.baoding.ui.RechargeOrderActivity
 import client.comm.baoding.ui.RechargeRecordActivity
+import client.comm.baoding.ui.TiShuiActivity
+import client.comm.baoding.ui.TiShuijlActivity
 import client.comm.baoding.ui.TxActivity
 import client.comm.baoding.ui.TxjlActivity
 import client.comm.baoding.ui.WebPayActivity
@@ -192,6 +194,29 @@ class WalletJobTest {
         val records = open(nextStarted(), TxjlActivity::class.java)
         waitFor { records.adapter.mItems.size == 1 }
         assertEquals("支付宝", records.adapter.mItems.single().to_status_str)
+    }
+
+    @Test
+    fun aTaxWithdrawalTakesItsPictureAndTheSmsCode() {
+        val user = meTab("13813000108").first
+        user.change(2, BigDecimal(50), "收益")
+        user.wallet.accounts[1] = Account(1, "张三", "支付宝", "", "zs@example.com", "")
+        val tax = Robolectric.buildActivity(TiShuiActivity::class.java).setup().get()
+        tax.viewModel.getCode()
+        waitFor { tax.viewModel.codeRet.value != null }
+        tax.ok()
+        assertEquals("请选择图片后再上传", lastToast())
+        tax.viewModel.imgOne.value = Uri.fromFile(picture())
+        tax.viewModel.checkZfb()
+        tax.viewModel.txNum.value = "30"
+        tax.viewModel.smscode.value = backend.store.captchas[user.phone]
+        tax.ok()
+        waitFor { tax.viewModel.call.value != null }
+        assertEquals("操作成功", lastToast())
+        assertEquals(20.0, user.balance(2).toDouble(), 0.0)
+        val records = open(nextStarted(), TiShuijlActivity::class.java)
+        waitFor { records.adapter.mItems.size == 1 }
+        assertTrue(user.wallet.withdrawals.single().img.startsWith(backend.baseUrl))
     }
 
     @Test

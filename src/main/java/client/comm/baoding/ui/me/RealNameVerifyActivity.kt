@@ -36,7 +36,7 @@ class RealNameVerifyActivity :  BaseMiddleActivity<RegisterViewModel, ActivityRe
     override fun observerUI() {
         // Success and failure both show the server message; only success refreshes user info and
         // closes the screen.
-        viewModel.realNameVerifyRet.observe(this, Observer<JsonResult<Ret>> {
+        viewModel.realNameVerifyRet.observe(this, Observer<JsonResult<Ret>?> {
             it?.let {
                 if (it.isSuccess()) {
                     toast(it.message)
