@@ -82,7 +82,7 @@ class UserRoutes(private val backend: Backend) {
         "team_buy" to "0", "parent_phone" to user.parent?.phone.orEmpty(), "hm_s" to "0",
         "id" to user.id.toString(), "freeze_num" to "0", "income" to user.balance(Wallet.BALANCE).toDouble(), "sign_days" to signDays(user),
         "income_s" to 0.0, "income_r" to 0.0, "income_y" to Wallet.money(user.balance(Wallet.EQUITY)), "income_tx" to Wallet.money(user.balance(Wallet.WITHDRAWABLE)), "income_h" to "0",
-        "integral" to "0", "invite" to user.invite, "integral_f" to "0", "integral_fx" to "0",
+        "integral" to Wallet.money(user.balance(9)), "invite" to user.invite, "integral_f" to "0", "integral_fx" to "0",
         "level_str" to "", "invite_id" to user.invite, "jq" to "0", "money" to Wallet.money(user.balance(Wallet.BALANCE)),
         "n_level" to 0, "margin" to 0, "not_pay_count" to orders(user, 0), "p_id" to (user.parent?.id ?: 0),
         "phone" to user.phone, "fees_str" to "", "real_name" to user.realName, "receipt_count" to orders(user, 2),
