@@ -1,10 +1,7 @@
 package client.comm.baoding.jobs
 
-import android.os.Looper
-import client.comm.baoding.R
 import client.comm.baoding.api.bean.UserInfo
 import client.comm.baoding.dialog.MsgTitleDialog
-import client.comm.baoding.fragment.TabFourFragment
 import client.comm.baoding.ui.AccountSafeActivity
 import client.comm.baoding.ui.LoginActivity
 import client.comm.baoding.ui.MainActivity
@@ -17,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Log in, log out and cancel the account, against the backend's users and sessions. */
@@ -69,11 +65,7 @@ class AccountJobTest {
     @Test
     fun cancellingTheAccountTakesThePayPassword() {
         val user = loggedIn("13600000004", payPassword = "123456")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navView.selectedItemId = R.id.navigation_me
-        shadowOf(Looper.getMainLooper()).idle()
-        val me = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.single() as TabFourFragment
+        val me = openMe("13600000004")
         for (pwd in listOf("654321", "123456")) {
             me.zhuxiao()
             val dialog = ShadowDialog.getLatestDialog() as ValidatePwdDialog

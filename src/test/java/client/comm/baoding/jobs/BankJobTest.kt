@@ -10,7 +10,6 @@ import client.comm.baoding.R
 import client.comm.baoding.api.bean.UserInfo
 import client.comm.baoding.dialog.MsgTitleDialog
 import client.comm.baoding.dialog.PayDetailDialog
-import client.comm.baoding.fragment.SetxxThreeFragment
 import client.comm.baoding.ui.Bank3CodeActivity
 import client.comm.baoding.ui.BankDetailActivity
 import client.comm.baoding.ui.BankManagerActivity
@@ -21,7 +20,6 @@ import client.comm.baoding.ui.KTxjlActivity
 import client.comm.baoding.ui.KtOrderActivity
 import client.comm.baoding.ui.SetSkxxActivity
 import client.comm.baoding.fragment.TabFourFragment
-import client.comm.baoding.ui.MainActivity
 import client.comm.commlib.dialog.ValidatePwdDialog
 import client.comm.commlib.utils.StoreUtil
 import org.junit.Assert.assertEquals
@@ -41,11 +39,7 @@ import java.math.BigDecimal
  */
 fun meTab(phone: String, payPassword: String? = "123456"): Pair<User, TabFourFragment> {
     val user = loggedIn(phone, payPassword)
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.binding.navView.selectedItemId = R.id.navigation_me
-    shadowOf(Looper.getMainLooper()).idle()
-    val me = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        .childFragmentManager.fragments.single() as TabFourFragment
+    val me = openMe(phone)
     waitFor { (StoreUtil.set[UserInfo::class.java.name] as? UserInfo)?.phone == phone }
     while (nextStarted() != null) continue
     return user to me

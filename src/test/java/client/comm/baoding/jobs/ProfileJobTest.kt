@@ -24,7 +24,6 @@ import client.comm.commlib.dialog.SelectAddrDialog
 import client.tzstore.oo.dialog.adapter.SelectShengAdapter
 import com.blankj.utilcode.util.Utils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -18,7 +18,6 @@ import client.comm.baoding.ui.ConfirmOrderActivity
 import client.comm.baoding.adapter.GoodsDetailAdapter
 import client.comm.baoding.ui.GoodDetailImgsActivity
 import client.comm.baoding.ui.GoodsDetailActivity
-import client.comm.baoding.ui.GoodsOrderActivity
 import client.comm.baoding.ui.MainActivity
 import client.comm.baoding.ui.JyCateListActivity
 import client.comm.baoding.ui.SearchActivity

@@ -4,12 +4,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import client.comm.baoding.R
-import client.comm.baoding.fragment.TabFourFragment
 import client.comm.baoding.fragment.TabTeamFragment
 import client.comm.baoding.fragment.TdjljlOneFragment
-import client.comm.baoding.ui.MainActivity
 import client.comm.baoding.ui.TdActivity
 import client.comm.baoding.ui.TdJlJlActivity
 import client.comm.baoding.ui.TdSubActivity
@@ -21,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /** The team (members, their figures and sub-levels) and the invite with its QR code. */
@@ -29,15 +25,6 @@ import java.math.BigDecimal
 class TeamJobTest {
 
     /** The me tab of a started main screen, once it has loaded (and cached) the user. */
-    private fun meTab(): TabFourFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navView.selectedItemId = R.id.navigation_me
-        shadowOf(Looper.getMainLooper()).idle()
-        val me = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as TabFourFragment
-        waitFor { me.binding.userInfo != null }
-        return me
-    }
-
     @Test
     fun theTeamListsMembersTheirSubLevelsAndFigures() {
         val me = loggedIn("13814000011")
@@ -45,7 +32,7 @@ class TeamJobTest {
         backend.store.addUser("c2-1381400", "13814000013", "x", me.invite)
         val g1 = backend.store.addUser("g1-1381400", "13814000014", "x", c1.invite).apply { bought = BigDecimal("8") }
         val stranger = backend.store.addUser("s-1381400", "13814000016", "x", "")
-        val tab = meTab()
+        val tab = openMe("13814000011")
         tab.team()
         val td = Robolectric.buildActivity(TdActivity::class.java, nextStarted()).setup().get()
         waitFor { td.adapter.itemCount == 2 }
@@ -79,7 +66,7 @@ class TeamJobTest {
     @Test
     fun theInviteShowsItsCodeAsQrAndCopiesIt() {
         val user = loggedIn("13814000015")
-        meTab().tuiguang()
+        openMe("13814000015").tuiguang()
         val a = Robolectric.buildActivity(TuiGuangActivity::class.java, nextStarted()).setup().get()
         waitFor { a.binding.tgm == "推广码：${user.invite}" }
         assertTrue(a.binding.codeIv.drawable is BitmapDrawable)

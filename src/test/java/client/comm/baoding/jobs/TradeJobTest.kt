@@ -12,7 +12,6 @@ import client.comm.baoding.dialog.JyInputNumDialog
 import client.comm.baoding.dialog.MsgTitleDialog
 import client.comm.baoding.dialog.SelectSkuDialog
 import client.comm.baoding.fragment.HmjlOneFragment
-import client.comm.baoding.fragment.TabFourFragment
 import client.comm.baoding.fragment.TabJyFragment
 import client.comm.baoding.ui.DealDetailActivity
 import client.comm.baoding.ui.GoodsDetailTradeActivity
@@ -48,13 +47,6 @@ class TradeJobTest {
 
     /** Types [num] into the latest quantity dialog and confirms it. */
     private fun enter(num: String) = (ShadowDialog.getLatestDialog() as JyInputNumDialog).run { this.num.set(num); okClick() }
-
-    private fun meTab(): TabFourFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navView.selectedItemId = R.id.navigation_me
-        shadowOf(Looper.getMainLooper()).idle()
-        return main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as TabFourFragment
-    }
 
     private fun detail(goods: TradeRoutes.Goods) =
         Robolectric.buildActivity(GoodsDetailTradeActivity::class.java, Intent().putExtra("goodsId", "${goods.id}")).setup().get()
@@ -177,7 +169,7 @@ class TradeJobTest {
         val goods = trade.goods[1]
         trade.holding(user, goods).coupon = 3
         val address = addressOf(user)
-        meTab().zcjl()
+        openMe("13814000005").zcjl()
         val a = Robolectric.buildActivity(MyZcActivity::class.java, nextStarted()).setup().get()
         waitFor { a.viewModel.callAssets2.value != null }
         val item = a.zcAdapter.getItem(0)
@@ -219,7 +211,7 @@ class TradeJobTest {
         val goods = trade.goods[0]
         trade.holding(user, goods).frozen = 2
         val order = TradeRoutes.HangOrder(trade.orders.size + 100, user, goods, 2).also { trade.orders += it }
-        meTab().goZrMyGuaDan()
+        openMe("13814000006").goZrMyGuaDan()
         val a = Robolectric.buildActivity(MyGuaDan2Activity::class.java, nextStarted()).setup().get()
         val open = fragment(a.supportFragmentManager.fragments, MyGuadanOperateOneFragment::class.java)
         waitFor { open.adapter.itemCount == 1 }
