@@ -110,7 +110,7 @@ class BankJobTest {
         val (user, me) = meTab("13813000002")
         val card = boundCard(user)
         user.change(WITHDRAWABLE, BigDecimal(500), "收益")
-        me.onBankKt()
+        tap(me.requireView(), "银行卡提现")
         val tx = open(nextStarted(), BankTxActivity::class.java)
         tx.viewModel.checkBank()
         fun withdraw(num: String, pwd: String) {
@@ -155,7 +155,7 @@ class BankJobTest {
         assertEquals(Bank3CodeActivity::class.java.name, nextStarted()!!.component!!.className)
         assertEquals(379.5, user.balance(WITHDRAWABLE).toDouble(), 0.0)
 
-        me.onKx()
+        tap(me.requireView(), "可提现记录")
         val list = open(nextStarted(), KTxjlActivity::class.java)
         waitFor { list.adapter.mItems.size == 1 }
         list.adapter.cancelKTx(list.adapter.mItems.single())

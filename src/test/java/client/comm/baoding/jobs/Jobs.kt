@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import backend.Backend
 import backend.User
@@ -36,6 +37,14 @@ fun lastToast(): String? =
 /** A small picture file, as the gallery or camera would hand the app. */
 fun picture(): File = File(RuntimeEnvironment.getApplication().cacheDir, "pick.png").apply {
     outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Taps the row or control that shows [word] on screen, as a user would. */
+fun tap(root: View, word: String) {
+    var v = ArrayList<View>().also { root.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
+        .first { (it as TextView).text.toString() == word }
+    while (!v.isClickable) v = v.parent as View
+    v.performClick()
 }
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

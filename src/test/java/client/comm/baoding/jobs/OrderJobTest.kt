@@ -114,7 +114,8 @@ class OrderJobTest {
         repeat(2) {
             val apply = Robolectric.buildActivity(ApplyTuiKuanActivity::class.java, Intent().putExtra("bean", bean)).setup().get()
             apply.binding.itemWrap.getChildAt(0).performClick()
-            apply.viewModel.typeBack.value = 1
+            apply.selectType()
+            tap(ShadowDialog.getLatestDialog().window!!.decorView, "只退款")
             apply.applyOrder()
             waitFor { apply.viewModel.commitRet.value != null }
             // The second is refused: one refund a line.

@@ -98,7 +98,7 @@ class ShopJobTest {
         val ret = Robolectric.buildActivity(SearchRetActivity::class.java, started).setup().get()
         waitFor { ret.goodsAdapter.items.size == 2 }
         for (prices in listOf(listOf(29.9, 39.9), listOf(39.9, 29.9))) {
-            ret.tabClick(1)
+            tap(ret.window.decorView, "价格")
             waitFor { ret.viewModel.isOneLoading.value == false && ret.goodsAdapter.items.map { it.price } == prices }
         }
         ret.viewModel.wordVal.value = "榴莲"

@@ -155,7 +155,7 @@ class TradeJobTest {
         val goods = trade.goods[2]
         val a = Robolectric.buildActivity(DealDetailActivity::class.java, Intent().putExtra("goods_id", "${goods.id}")).setup().get()
         waitFor { a.viewModel.tradeGoodsDetail.value != null }
-        a.goDifTypeBuy(1)
+        tap(a.window.decorView, "立即购买")
         enter("1")
         waitFor { a.viewModel.tradeRet.value?.isSuccess == true }
         assertEquals("购买成功", lastToast())

@@ -87,7 +87,7 @@ class WalletJobTest {
     fun aCardRechargeIsPaidWithTheSmsCode() {
         val (user, me) = meTab("13813000102")
         val card = boundCard(user)
-        val create = recharge(me, "100") { it.viewModel.checkBank() }
+        val create = recharge(me, "100") { tap(it.window.decorView, "银行卡") }
         val pay = ShadowDialog.getLatestDialog() as PayDetailDialog
         waitFor { pay.linkId.value!!.isNotEmpty() }
         pay.findViewById<View>(R.id.btn_confirm_pay)!!.performClick()
