@@ -32,6 +32,7 @@ class GoodDetailImgsActivity : BaseMiddleActivity<TestViewModel, ActivityGoodDet
         binding?.run {
             event = this@GoodDetailImgsActivity
             val layoutManager = LinearLayoutManager(this@GoodDetailImgsActivity)
+            recyclerView.layoutManager = layoutManager
             recyclerView.adapter = adapter
         }
 

@@ -158,7 +158,7 @@ class BankJobTest {
         me.onKx()
         val list = open(nextStarted(), KTxjlActivity::class.java)
         waitFor { list.adapter.mItems.size == 1 }
-        list.adapter.cancelKTx(list.adapter.mItems.single())
+        tap(list.binding.recyclerView, "取消")
         (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
         waitFor { lastToast() == "取消成功" && list.adapter.mItems.isEmpty() }
         assertEquals(500.0, user.balance(WITHDRAWABLE).toDouble(), 0.0)

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import backend.User
@@ -36,6 +38,14 @@ fun lastToast(): String? =
 /** A small picture file, as the gallery or camera would hand the app. */
 fun picture(): File = File(RuntimeEnvironment.getApplication().cacheDir, "pick.png").apply {
     outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Taps the words [text] that [root] shows, as a finger would: on the nearest view that takes the click. */
+fun tap(root: View, text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    generateSequence(find(root) ?: throw AssertionError("\"$text\" not shown")) { it.parent as? View }.first { it.isClickable }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

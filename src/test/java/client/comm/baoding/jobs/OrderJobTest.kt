@@ -157,7 +157,7 @@ class OrderJobTest {
         confirm.selectCoupon()
         shadowOf(confirm).receiveResult(shadowOf(confirm).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().putExtra("coupon", coupon))
-        confirm.binding.payWrap.performClick()
+        tap(confirm.binding.root, "请选择支付方式")
         (ShadowDialog.getLatestDialog() as SelectPayTypeDialog).oneType()
         confirm.ok()
         (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456"; okClick() }

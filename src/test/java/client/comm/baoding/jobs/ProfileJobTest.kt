@@ -188,7 +188,7 @@ class ProfileJobTest {
         assertEquals(4, me.viewModel.callUser.value!!.data!!.sign_days)
         val sign = Robolectric.buildActivity(DaySignActivity::class.java).setup().get()
         assertEquals("已签到", sign.binding.signBtn.text.toString())
-        waitFor { sign.adapter.itemCount == 1 }
+        waitFor { sign.adapter.itemCount == 1 && sign.binding.recyclerView.childCount > 0 }
         sign.viewModel.start()
         waitFor { lastToast() == "今日已签到" }
         assertEquals(4, user.signDays)

@@ -123,7 +123,7 @@ class ShopJobTest {
         assertEquals(listOf(stock), shop.carts.filter { it.user === user }.map { it.num })
         (detail.binding.recyclerView.adapter as GoodsDetailAdapter).goodDetail()
         val images = Robolectric.buildActivity(GoodDetailImgsActivity::class.java, nextStarted()).setup().get()
-        waitFor { images.adapter.itemCount == 2 }
+        waitFor { images.binding.recyclerView.childCount == 2 }
         detail.ljgm()
         (ShadowDialog.getLatestDialog() as SelectSkuDialog).queren()
         assertEquals(1, (nextStarted()!!.getSerializableExtra("list") as ArrayList<*>).size)
@@ -154,15 +154,16 @@ class ShopJobTest {
 
         val cart = main(R.id.navigation_cart).tab() as TabThreeFragment
         waitFor { cart.adapterCart.itemCount == 2 }
+        tap(cart.requireView(), "编辑")
         cart.adapterCart.changeCheckClick(cart.adapterCart.getItemObj(1))
-        cart.del()
+        tap(cart.requireView(), "删除")
         waitFor { shop.carts.count { it.user === user } == 1 }
         assertEquals("成功", lastToast())
         waitFor { cart.adapterCart.itemCount == 1 }
         val row = cart.adapterCart.getItemObj(0)
         row.selectNum.set("2")
         cart.adapterCart.changeCheckClick(row)
-        cart.ok()
+        tap(cart.requireView(), "确定")
         val list = started(ConfirmOrderActivity::class.java)
         assertEquals(2, (list.getSerializableExtra("list") as ArrayList<*>).map { it as ShopingBean }.single().num)
 
@@ -172,7 +173,7 @@ class ShopJobTest {
         confirm.selectAddr()
         shadowOf(confirm).receiveResult(shadowOf(confirm).nextStartedActivityForResult.intent, -1,
             Intent().putExtra("address", UserAddress.Address("1", "杭州市", "西湖区", "张三", 1, "13812000004", "文三路1号", "浙江省")))
-        confirm.binding.payWrap.performClick()
+        tap(confirm.binding.root, "请选择支付方式")
         (ShadowDialog.getLatestDialog() as SelectPayTypeDialog).oneType()
         for (pwd in listOf("654321", "123456")) {
             confirm.viewModel.commitRet.value = null

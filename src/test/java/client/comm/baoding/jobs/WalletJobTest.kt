@@ -191,7 +191,7 @@ class WalletJobTest {
         }
         assertEquals(60.0, user.balance(BALANCE).toDouble(), 0.0)
         val records = open(nextStarted(), TxjlActivity::class.java)
-        waitFor { records.adapter.mItems.size == 1 }
+        waitFor { records.adapter.mItems.size == 1 && records.binding.recyclerView.childCount > 0 }
         assertEquals("支付宝", records.adapter.mItems.single().to_status_str)
     }
 
@@ -214,7 +214,7 @@ class WalletJobTest {
         assertEquals("操作成功", lastToast())
         assertEquals(20.0, user.balance(2).toDouble(), 0.0)
         val records = open(nextStarted(), TiShuijlActivity::class.java)
-        waitFor { records.adapter.mItems.size == 1 }
+        waitFor { records.adapter.mItems.size == 1 && records.binding.recyclerView.childCount > 0 }
         assertTrue(user.wallet.withdrawals.single().img.startsWith(backend.baseUrl))
     }
 
