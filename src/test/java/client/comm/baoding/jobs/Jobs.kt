@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import backend.User
@@ -39,12 +40,12 @@ fun picture(): File = File(RuntimeEnvironment.getApplication().cacheDir, "pick.p
     outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
-/** Taps the row or control that shows [word] on screen, as a user would. */
-fun tap(root: View, word: String) {
-    var v = ArrayList<View>().also { root.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
-        .first { (it as TextView).text.toString() == word }
-    while (!v.isClickable) v = v.parent as View
-    v.performClick()
+/** Taps the words [text] that [root] shows, as a finger would: on the nearest view that takes the click. */
+fun tap(root: View, text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    generateSequence(find(root) ?: throw AssertionError("\"$text\" not shown")) { it.parent as? View }.first { it.isClickable }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
