@@ -27,10 +27,9 @@ class PendReleaseBalanceAdapter(
     }
 
     override fun bindVh(holder: RecyclerView.ViewHolder, position: Int) {
-        // Rows show no per-item data; bean is read but not bound.
         val binding = (holder as BindingViewHoder<*>).binding as LayoutPendreleaseBalanceItemBinding
         binding.event = this
-        val bean = getItem(position)
+        binding.bean = getItem(position)
 
     }
 

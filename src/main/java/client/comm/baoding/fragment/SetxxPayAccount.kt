@@ -35,6 +35,8 @@ internal fun BaseFragment<*, SetskxxViewModel>.bindPayAccount(
     submit.observe(this) { ret ->
         if (ret != null && ret.isSuccess) {
             toast("设置成功")
+            // Cleared once shown, so a tab opened again is not handed the same answer.
+            submit.value = null
             load()
         }
     }

@@ -70,6 +70,7 @@ class TabFourFragment : BaseFragment<FragmentTabfourBinding, MainViewModel>() {
                 binding.userInfo = user
                 binding.phone = user.phone
                 binding.realname = if (user.status == 1) "已实名" else "未实名"
+                viewModel.isSign.value = user.today_sign == 1
                 mImgLoader.load(user.avatar as? String).error(R.mipmap.ic_launcher).into(binding.userAvatar)
             }
         }
@@ -134,7 +135,7 @@ class TabFourFragment : BaseFragment<FragmentTabfourBinding, MainViewModel>() {
             toast("今日已签到")
             return
         }
-        // isSign stays up while a sign-in request runs, so a second tap waits for it.
+        // isSign: signed today, from the profile, and raised by start() until its request fails.
         if (viewModel.isSign.value != true) viewModel.start()
     }
 
@@ -170,7 +171,7 @@ class TabFourFragment : BaseFragment<FragmentTabfourBinding, MainViewModel>() {
 
     fun orderjl() = go(OrderJlActivity::class.java)
 
-    fun team() = startActivity(Intent(requireContext(), TdActivity::class.java).putExtra("bean", binding.userInfo?.id).putExtra("name", binding.userInfo?.nickname))
+    fun team() = startActivity(Intent(requireContext(), TdActivity::class.java).putExtra("level", 0).putExtra("bean", binding.userInfo?.id).putExtra("name", binding.userInfo?.nickname))
 
     fun tuiguang() = go(TuiGuangActivity::class.java)
 
@@ -195,7 +196,7 @@ class TabFourFragment : BaseFragment<FragmentTabfourBinding, MainViewModel>() {
         dialog.title = "确定退出登录？"
         dialog.okTxt = "确定"
         dialog.cancleTxt = "取消"
-        dialog.ok = { toLogin() }
+        dialog.ok = { viewModel.hold({ viewModel.server.user_out() }, success = { toLogin() }) }
         dialog.show()
     }
 

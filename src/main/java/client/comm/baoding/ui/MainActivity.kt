@@ -1,5 +1,6 @@
 package client.comm.baoding.ui
 
+import android.content.IntentFilter
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +10,7 @@ import androidx.navigation.ui.setupWithNavController
 import client.comm.baoding.BaseMiddleActivity
 import client.comm.baoding.R
 import client.comm.baoding.databinding.ActivityMainBinding
+import client.comm.baoding.receiver.MeBroadcast
 import client.comm.baoding.ui.vm.MainViewModel
 import client.comm.commlib.toast.toast
 import java.util.Timer
@@ -26,7 +28,10 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>() {
      */
     val controller: NavController by lazy { findNavController(R.id.nav_host_fragment) }
 
+    private val meBroadcast = MeBroadcast()
+
     override fun onDestroy() {
+        unregisterReceiver(meBroadcast)
         super.onDestroy()
     }
 
@@ -42,12 +47,13 @@ class MainActivity : BaseMiddleActivity<MainViewModel, ActivityMainBinding>() {
         // The bottom navigation view follows the controller's destinations.
         controller?.let { binding.navView.setupWithNavController(it) }
         binding.vm = viewModel
+        registerReceiver(meBroadcast, IntentFilter(MeBroadcast.MAIN_SWITCH_TAB))
     }
 
     override fun observerUI() {
         //监听切换
         viewModel.switchValue.observe(this) { tab ->
-            tab.toInt()
+            if (tab >= 0) binding.navView.selectedItemId = binding.navView.menu.getItem(tab).itemId
         }
     }
 

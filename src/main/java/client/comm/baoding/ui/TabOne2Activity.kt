@@ -1,5 +1,6 @@
 package client.comm.baoding.ui
 
+import android.content.IntentFilter
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,7 @@ import client.comm.baoding.adapter.CateNewAdapter
 import client.comm.baoding.adapter.TabListHeaderAdapter
 import client.comm.baoding.api.bean.GoodsIndex.Banner
 import client.comm.baoding.databinding.ActivityTabone2NewBinding
+import client.comm.baoding.receiver.MeBroadcast
 import client.comm.baoding.ui.vm.MainViewModel
 import client.comm.commlib.base.PagerFooterAdapter
 import client.comm.commlib.comm_ui.draw.SpaceItemDecoration
@@ -19,6 +21,7 @@ import kotlinx.coroutines.flow.collect
 
 class TabOne2Activity :BaseMiddleActivity<MainViewModel,ActivityTabone2NewBinding>() {
     var cate_id = ""
+    private val meBroadcast = MeBroadcast()
     override fun initViewModel()
         = ViewModelLazy(
             MainViewModel::class,
@@ -57,6 +60,7 @@ class TabOne2Activity :BaseMiddleActivity<MainViewModel,ActivityTabone2NewBindin
         // When no cate_id extra is given, the request is sent with an empty category id.
         if(typeId != null) cate_id = typeId
         binding.event = this
+        registerReceiver(meBroadcast, IntentFilter(MeBroadcast.MAIN_SWITCH_TAB))
         val recyclerViewList = binding.recyclerViewList
         //banners
         val banners = intent.getParcelableArrayListExtra<Banner>("banner")
@@ -80,6 +84,11 @@ class TabOne2Activity :BaseMiddleActivity<MainViewModel,ActivityTabone2NewBindin
         binding.emptyLayout.setOnClickListener {
             cateNewAdapter.refresh()
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(meBroadcast)
+        super.onDestroy()
     }
 
     override fun onResume() {

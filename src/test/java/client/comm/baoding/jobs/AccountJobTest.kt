@@ -77,4 +77,14 @@ class AccountJobTest {
         assertEquals("", storedToken())
         assertTrue(generateSequence { nextStarted() }.any { it.component!!.className == LoginActivity::class.java.name })
     }
+
+    @Test
+    fun theMeTabsLogOutEndsTheSession() {
+        val token = loggedIn("13600000005").let { storedToken() }
+        tap(openMe("13600000005").binding.root, "退出登录")
+        (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+        waitFor { storedToken() == "" }
+        assertFalse(backend.store.sessions.containsKey(token))
+        assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
 }

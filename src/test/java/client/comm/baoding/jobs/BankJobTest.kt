@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
 /**
@@ -179,15 +180,18 @@ class BankJobTest {
         vm.payCardThree.value = "6222020012345678"
         vm.getCode()
         waitFor { vm.codeRet.value != null }
-        for (code in listOf(wrong(user.phone), backend.store.captchas[user.phone]!!)) {
-            vm.callThree.value = null
+        for ((code, toast) in listOf(wrong(user.phone) to "验证码错误", backend.store.captchas[user.phone]!! to "设置成功")) {
             vm.smscodeThree.value = code
             vm.okThree()
-            waitFor { vm.callThree.value != null }
-            assertEquals(if (vm.callThree.value!!.isSuccess) "设置成功" else "验证码错误", lastToast())
+            waitFor { lastToast() == toast }
         }
-        assertTrue(vm.callThree.value!!.isSuccess)
         waitFor { vm.dataThree.value?.data?.pay_list?.size == 1 }
+        // The tab opened again shows the account, not the last submit's answer.
+        val toasts = ShadowToast.shownToastCount()
+        screen.binding.tabWrap.getChildAt(0).performClick()
+        screen.binding.tabWrap.getChildAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(toasts, ShadowToast.shownToastCount())
         assertEquals("中国银行", vm.nameThree.value)
         assertEquals("城东支行", vm.nameChildBank.value)
         assertEquals("城东支行", user.wallet.accounts[3]!!.bankName)

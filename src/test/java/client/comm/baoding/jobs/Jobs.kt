@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import backend.Backend
 import backend.User
@@ -36,6 +37,15 @@ fun lastToast(): String? =
 /** A small picture file, as the gallery or camera would hand the app. */
 fun picture(): File = File(RuntimeEnvironment.getApplication().cacheDir, "pick.png").apply {
     outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Taps the word [text] under [root] as a finger would: the view that shows it, or the row around it that takes the tap. */
+fun tap(root: View, text: String) {
+    val found = ArrayList<View>().apply { root.findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }
+    var view = found.first { (it as TextView).text.toString() == text }
+    while (!view.hasOnClickListeners()) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -197,4 +197,22 @@ class ProfileJobTest {
         waitFor { sign.viewModel.callUser.value?.data?.sign_days == 1 }
         assertEquals("已签到", sign.binding.signBtn.text.toString())
     }
+
+    @Test
+    fun theMeTabSignsInAgainTheNextDay() {
+        val user = loggedIn("13811000017")
+        val me = openMe("13811000017")
+        me.binding.signBtn.performClick()
+        waitFor { user.signDays == 1 && me.viewModel.callUser.value?.data?.today_sign == 1 }
+        // The next day the user comes back to the me tab and signs in again.
+        user.lastSign = LocalDate.now().minusDays(1)
+        val main = me.requireActivity() as MainActivity
+        main.binding.navView.selectedItemId = R.id.navigation_home
+        main.binding.navView.selectedItemId = R.id.navigation_me
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as TabFourFragment
+        waitFor { again.viewModel.callUser.value?.data?.today_sign == 0 }
+        again.binding.signBtn.performClick()
+        waitFor { user.signDays == 2 }
+    }
 }

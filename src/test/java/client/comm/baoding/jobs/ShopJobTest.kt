@@ -83,6 +83,24 @@ class ShopJobTest {
     }
 
     @Test
+    fun theDetailsCartLandsOnTheCartTab() {
+        loggedIn("13812000006")
+        val main = main(R.id.navigation_home)
+        val home = main.tab() as TabOne2_Fragment
+        waitFor { home.adapter2.itemCount == 5 }
+        tap(home.binding.root, "红富士苹果")
+        val detail = Robolectric.buildActivity(GoodsDetailActivity::class.java, nextStarted()).setup().get()
+        tap(detail.window.decorView, "购物车")
+        assertTrue(detail.isFinishing)
+        // Android hands the receiver the screen that registered it, main here; Robolectric the sender's context.
+        val sent = shadowOf(detail.application).broadcastIntents.last()
+        shadowOf(detail.application).getReceiversForIntent(sent).forEach { it.onReceive(main, sent) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.navigation_cart, main.binding.navView.selectedItemId)
+        assertTrue(main.tab() is TabThreeFragment)
+    }
+
+    @Test
     fun searchKeepsHistoryAndSortsResults() {
         loggedIn("13812000002")
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package client.comm.baoding.jobs
 
+import android.content.Intent
 import android.widget.TextView
 import client.comm.baoding.LauncherActivity
 import client.comm.baoding.R
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The start: the protocol dialog, then the version check, then login or main. */
@@ -66,9 +68,10 @@ class StartJobTest {
     }
 
     @Test
-    fun anOlderAppIsOfferedTheUpdateAndDownloadsIt() {
+    fun anOlderAppIsOfferedTheUpdateAndDownloadsAndInstallsIt() {
         backend.store.latestVersion = 2
         backend.store.updatePackage = ByteArray(5000) { it.toByte() }
+        shadowOf(launcher.packageManager).setCanRequestPackageInstalls(true)
         press(R.id.tv_confirm)
         waitFor { ShadowDialog.getLatestDialog() is MsgTitleDialog }
         val update = ShadowDialog.getLatestDialog() as MsgTitleDialog
@@ -78,6 +81,11 @@ class StartJobTest {
         waitFor { apk.length() == 5000L && ShadowDialog.getShownDialogs().none { it is UpdateVersionDialog && it.isShowing } }
         assertArrayEquals(backend.store.updatePackage, apk.readBytes())
         assertNotEquals("下载失败，请重新下载", lastToast())
+        // The system installer is handed the file through the app's FileProvider.
+        val install = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("client.comm.baoding.provider", install.data!!.authority)
+        assertArrayEquals(backend.store.updatePackage, launcher.contentResolver.openInputStream(install.data!!)!!.readBytes())
     }
 
     @Test

@@ -33,11 +33,16 @@ class TeamJobTest {
         val g1 = backend.store.addUser("g1-1381400", "13814000014", "x", c1.invite).apply { bought = BigDecimal("8") }
         val stranger = backend.store.addUser("s-1381400", "13814000016", "x", "")
         val tab = openMe("13814000011")
-        tab.team()
+        tap(tab.binding.root, "我的团队")
         val td = Robolectric.buildActivity(TdActivity::class.java, nextStarted()).setup().get()
         waitFor { td.adapter.itemCount == 2 }
         assertEquals(listOf("c1-1381400", "c2-1381400"), td.adapter.snapshot().map { it!!.nickname })
         assertEquals("u13814000011的代理", td.binding.title)
+        // A member's row opens their own team.
+        tap(td.binding.recyclerView, "c1-1381400")
+        val c1Team = Robolectric.buildActivity(TdActivity::class.java, nextStarted()).setup().get()
+        waitFor { c1Team.adapter.itemCount == 1 }
+        assertEquals("g1-1381400", c1Team.adapter.snapshot().single()!!.nickname)
 
         val sub = Robolectric.buildActivity(TdSubActivity::class.java, Intent().putExtra("bean", "${c1.id}")).setup().get()
         waitFor { sub.viewModel.callOne.value != null }
