@@ -2,11 +2,15 @@ package client.comm.baoding.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import android.net.Uri
 import backend.Address
 import backend.ShopOrder
 import backend.ShopRoutes
 import backend.User
+import client.comm.baoding.api.bean.SuccessEvent
 import client.comm.baoding.api.bean.MeCoupon
 import client.comm.baoding.api.bean.ShopingBean
 import client.comm.baoding.api.bean.UserAddress
@@ -26,6 +30,9 @@ import client.comm.baoding.ui.TuikuanListActivity
 import client.comm.baoding.ui.WlDetailActivity
 import client.comm.baoding.ui.ZhihuanListActivity
 import client.comm.commlib.dialog.ValidatePwdDialog
+import com.alipay.sdk.app.PayTask
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -74,6 +81,44 @@ class OrderJobTest {
         waitFor { lastToast() == "取消成功" }
         assertTrue(order !in shop.orders)
         assertEquals(stock + 2, shop.goods[0].stock)
+    }
+
+    /** Stands in for the payment service telling the shop of the trade the app has paid. */
+    class PaidTrade(private val order: ShopOrder) {
+        @Subscribe(priority = 1)
+        fun on(event: SuccessEvent) {
+            backend.shop.paid += order.tradeNo
+        }
+    }
+
+    @Test
+    fun anOrderIsPaidFromTheListOnlyWhenThePaymentIs() {
+        val (_, order) = buyer("13812000017", 3)
+        val screen = orders(1)
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<GoodsOrderZeroFragment>().single()
+        waitFor { tab.adapter.items.size == 1 }
+        fun View.labelled(text: String): View? = when {
+            this is TextView && this.text.toString() == text -> this
+            this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).labelled(text) }
+            else -> null
+        }
+        fun pay() = tab.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.labelled("去支付")!!.performClick()
+        val paid = PaidTrade(order).also { EventBus.getDefault().register(it) }
+        try {
+            pay()
+            waitFor { screen.viewModel.orderPayCall.value != null }
+            Thread.sleep(200)
+            waitFor { true }
+            assertEquals(0, order.status)
+
+            PayTask.setPaidForTest(true)
+            pay()
+            waitFor { screen.viewModel.checkOrderPayCall.value?.isSuccess == true }
+            assertEquals(1, order.status)
+        } finally {
+            PayTask.setPaidForTest(false)
+            EventBus.getDefault().unregister(paid)
+        }
     }
 
     @Test
