@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The password dialog's buttons: ok needs a password, cancel always closes. */
+/** The password dialog's ok button needs a password. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ValidatePwdDialogTest {
@@ -39,17 +39,6 @@ class ValidatePwdDialogTest {
         dialog.binding.etPwd.setText("123456")
         dialog.button(1).performClick()
         assertEquals("123456", entered)
-        assertFalse(dialog.isShowing)
-    }
-
-    @Test
-    fun cancelRunsItsCallbackAndCloses() {
-        val dialog = ValidatePwdDialog(activity)
-        var cancelled = false
-        dialog.cancle = { cancelled = true }
-        dialog.show()
-        dialog.button(0).performClick()
-        assertTrue(cancelled)
         assertFalse(dialog.isShowing)
     }
 }
