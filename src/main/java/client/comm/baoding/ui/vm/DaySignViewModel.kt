@@ -65,7 +65,7 @@ class DaySignViewModel(application: Application) :
 
     fun start() {
         isShowing.value = true
-        // Each flag is reset by its own finally callback.
+        // isShowing drops when the request ends; isSign drops only when the request fails.
         isSign.value = true
         hold(block = { server.user_sign_in() },
             success = {
