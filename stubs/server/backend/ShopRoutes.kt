@@ -1,8 +1,9 @@
 /*
  * Replacement backend (see Backend.kt): the shop. A small catalogue of goods, categories and
  * banners built in code; the home page, category lists, search and goods detail over it; each
- * user's cart; orders bought with the balance, points or Alipay (which stays unpaid until a test
- * marks its trade_no paid), cancelled, shipped, received and refunded; coupons taken and used.
+ * user's cart; orders bought with the balance, points, 品券 or Alipay (which stays unpaid until a test
+ * marks its trade_no paid), pick-ups of held trade coupons, cancelled, shipped, received and refunded;
+ * coupons taken and used.
  */
 package backend
 
@@ -30,7 +31,7 @@ class UserCoupon(val id: Int, val user: User, val coupon: Coupon, var status: In
 
 class OrderLine(val id: Int, var goods: ShopGoods, val num: Int)
 
-/** Status 0 unpaid, 1 to ship, 2 shipped, 3 received, 4 failed. */
+/** Status 0 unpaid, 1 to ship, 2 shipped, 3 received, 4 failed; pay type 5 is a pick-up of held trade coupons. */
 class ShopOrder(
     val id: Int, val user: User, val lines: List<OrderLine>, val address: Address, val payType: Int,
     val price: BigDecimal, val integral: Int, val coupon: UserCoupon?, var status: Int, var tradeNo: String
@@ -38,6 +39,9 @@ class ShopOrder(
     val created = now()
     var logisticsName = ""
     var logisticsNum = ""
+
+    /** The shipping's steps as WlDetail.Context rows. */
+    var trace = emptyList<Map<String, String>>()
     var orderImg = ""
     val actual: BigDecimal get() = (price - (coupon?.coupon?.minus ?: BigDecimal.ZERO)).max(BigDecimal.ZERO)
 }
@@ -51,6 +55,9 @@ class Refund(val line: OrderLine, val order: ShopOrder, val num: Int, val backSt
 private fun now() = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
 private val STATUS_TEXT = listOf("待付款", "待发货", "待收货", "已完成", "失败")
+
+/** The 品券 balance (r_label 13, listed as 勋章, in which the trial zone's lpq prices are shown) that pay type 4 takes. */
+private const val PIN = 13
 
 class ShopRoutes(private val backend: Backend) {
     private val baseUrl = backend.baseUrl
@@ -75,19 +82,23 @@ class ShopRoutes(private val backend: Backend) {
     val orders = ArrayList<ShopOrder>()
     val refunds = ArrayList<Refund>()
 
-    /** Alipay trade numbers whose payment went through (only a test marks one). */
-    val paid = HashSet<String>()
     private var nextId = 1000
 
     private fun newId() = ++nextId
     private fun newTradeNo() = UUID.randomUUID().toString().replace("-", "")
 
-    /** Sends a to-ship order on its way with the carrier and number it is tracked by. */
-    fun ship(order: ShopOrder, name: String = "顺丰速运", num: String = "SF1234567890") {
+    /** Sends a to-ship order on its way with the carrier, the number it is tracked by and the steps it has taken. */
+    fun ship(order: ShopOrder, name: String = "顺丰速运", num: String = "SF1234567890", steps: List<String> = emptyList()) {
         if (order.status != 1) fail("订单状态错误")
         order.status = 2
         order.logisticsName = name
         order.logisticsNum = num
+        order.trace = steps.map { mapOf("context" to it, "time" to now()) }
+    }
+
+    /** Puts [num] of the held trade [goods] on their way to [address]: an order already paid (pay type 5), to ship. */
+    fun pickUp(user: User, goods: ShopGoods, num: Int, address: Address) {
+        orders += ShopOrder(newId(), user, listOf(OrderLine(newId(), goods, num)), address, 5, BigDecimal.ZERO, 0, null, 1, newTradeNo())
     }
 
     init {
@@ -126,7 +137,8 @@ class ShopRoutes(private val backend: Backend) {
                     "name_info" to n.second, "priority" to cid, "small_img" to img("cate_$cid"))
             })
             else mapOf("category_list" to emptyList<Any>(),
-                "goods_list" to onShelf().filter { it.category.toString() == id }.drop((page.coerceAtLeast(1) - 1) * 20).take(20).map { goodsRow(it) })
+                "goods_list" to (onShelf().filter { it.category.toString() == id }.map { goodsRow(it) } +
+                    backend.trade.goods.filter { "${it.item.category}" == id }.map { backend.trade.row(it) }).drop((page.coerceAtLeast(1) - 1) * 20).take(20))
         }
         backend.route("POST", "/mall/goods_search/") { call ->
             var found = onShelf().filter { it.name.contains(call.params["goods_name"].orEmpty()) }
@@ -178,17 +190,24 @@ class ShopRoutes(private val backend: Backend) {
             mapOf("order_list" to orders.filter { it.user === user && (status == -1 || it.status == status) }.reversed()
                 .page(call.params["page"]?.toIntOrNull() ?: 1).map { orderRow(it) })
         }
-        backend.route("GET", "/mall/free_order_record/") { call -> call.user; mapOf("order_list" to emptyList<Any>()) }
+        backend.route("GET", "/mall/free_order_record/") { call ->
+            val user = call.user
+            val status = call.param("status").toInt()
+            // 免费订单: the paid orders of the trial zone's goods, 释放中 (0) until received, then 已完成 (1).
+            val free = orders.filter { o -> o.user === user && o.status in 1..3 && o.lines.any { it.goods.lpqPrice > BigDecimal.ZERO } }
+                .map { it to if (it.status == 3) 1 else 0 }
+            mapOf("order_list" to free.filter { status == -1 || it.second == status }.reversed().page(call.params["page"]?.toIntOrNull() ?: 1)
+                .map { (o, s) -> orderRow(o) + mapOf("status" to s, "status_str" to listOf("释放中", "已完成")[s], "n_buy" to o.actual.toPlainString()) })
+        }
         backend.route("POST", "/mall/order_pay/") { call ->
             val order = order(call)
             if (order.status != 0) fail("订单状态错误")
-            order.tradeNo = newTradeNo()
             payUrl(order)
         }
         backend.route("POST", "/mall/check_order_pay/") { call ->
             val tradeNo = call.param("trade_no")
             val order = orders.find { it.user === call.user && it.tradeNo == tradeNo } ?: fail("订单不存在")
-            if (order.status == 0 && tradeNo !in paid) fail("订单未支付")
+            if (order.status == 0 && tradeNo !in backend.store.paid) fail("订单未支付")
             if (order.status == 0) order.status = 1
             mapOf("trade_no" to tradeNo)
         }
@@ -211,10 +230,18 @@ class ShopRoutes(private val backend: Backend) {
         backend.route("POST", "/mall/deliver_info/") { call ->
             val order = order(call)
             if (order.logisticsNum.isEmpty()) fail("暂无物流信息")
-            mapOf("logistics_name" to order.logisticsName, "logistics_num" to order.logisticsNum,
-                "context_list" to listOf("运输中", "已揽收").map { mapOf("context" to it, "time" to order.created) })
+            mapOf("logistics_name" to order.logisticsName, "logistics_num" to order.logisticsNum, "context_list" to order.trace)
         }
-        backend.route("POST", "/mall/revoke_pickup/") { call -> order(call); fail("该订单不能撤销") }
+        backend.route("POST", "/mall/revoke_pickup/") { call ->
+            val order = order(call)
+            if (order.payType != 5 || order.status != 1) fail("该订单不能撤销")
+            // The picked-up coupons go back to the holding.
+            order.lines.forEach { line ->
+                backend.trade.goods.find { it.item === line.goods }?.let { backend.trade.holding(order.user, it).apply { coupon += line.num; taken -= line.num } }
+            }
+            orders.remove(order)
+            OK
+        }
         backend.route("POST", "/mall/goods_refunds/") { call ->
             val user = call.user
             val id = call.param("order_goods_id")
@@ -266,7 +293,7 @@ class ShopRoutes(private val backend: Backend) {
     class BuyRequest(val address_id: String?, val pay_type: Int, val user_coupons_id: String?, val goods_list: List<BuyLine>?)
     class BuyLine(val goods_id: String?, val num: Int, val shopping_id: String?)
 
-    /** Makes the order, paying it from the balance (1) or points (2); Alipay (3) leaves it unpaid. */
+    /** Makes the order, paying it from the balance (1), points (2) or 品券 (4); Alipay (3) leaves it unpaid. */
     fun buy(user: User, req: BuyRequest): Map<String, Any> {
         val address = user.addresses.find { it.address_id == req.address_id } ?: fail("请选择收货地址")
         val lines = req.goods_list.orEmpty()
@@ -282,23 +309,25 @@ class ShopRoutes(private val backend: Backend) {
         val actual = (price - (coupon?.coupon?.minus ?: BigDecimal.ZERO)).max(BigDecimal.ZERO)
         // Points pay the goods' points, and with pay type 2 the amount too; Alipay pays later.
         val points = if (req.pay_type == 3) BigDecimal.ZERO else BigDecimal(integral) + if (req.pay_type == 2) actual else BigDecimal.ZERO
-        when (req.pay_type) {
-            1 -> if (user.balance(1) < actual) fail("余额不足")
-            4 -> fail("品券不足")
-            2, 3 -> {}
+        // The balance that pays the amount: 1 the balance, 4 品券.
+        val label = when (req.pay_type) {
+            1 -> 1
+            4 -> PIN
+            2, 3 -> null
             else -> fail("请选择支付方式")
         }
+        if (label != null && user.balance(label) < actual) fail(if (label == 1) "余额不足" else "品券不足")
         if (user.balance(9) < points) fail("积分不足")
-        if (req.pay_type == 1 && actual > BigDecimal.ZERO) user.change(1, -actual, "购物")
+        if (label != null && actual > BigDecimal.ZERO) user.change(label, -actual, "购物")
         if (points > BigDecimal.ZERO) user.change(9, -points, "购物")
         bought.forEach { (g, num) -> g.stock -= num; g.sales += num }
         coupon?.status = 1
         val shopping = lines.mapNotNull { it.shopping_id }.filter { it.isNotEmpty() }
         carts.removeAll { it.user === user && it.id.toString() in shopping }
         val order = ShopOrder(newId(), user, bought.map { (g, num) -> OrderLine(newId(), g, num) }, address, req.pay_type,
-            price, integral, coupon, if (req.pay_type == 3) 0 else 1, if (req.pay_type == 3) newTradeNo() else "")
+            price, integral, coupon, if (req.pay_type == 3) 0 else 1, newTradeNo())
         orders += order
-        return if (order.status == 0) payUrl(order) else mapOf("pay_url" to "", "trade_no" to "")
+        return if (order.status == 0) payUrl(order) else mapOf("pay_url" to "", "trade_no" to order.tradeNo)
     }
 
     private fun payUrl(order: ShopOrder) = mapOf("pay_url" to "${baseUrl}pay/?trade_no=${order.tradeNo}", "trade_no" to order.tradeNo)

@@ -1,6 +1,6 @@
 /*
  * Replacement backend's memory (see Backend.kt): users, sessions, the SMS codes it has sent and
- * the version settings, uploaded files; each user's balances and their records. Nothing is written to disk; a new Store has no users.
+ * the version settings, uploaded files, the trade numbers paid; each user's balances and their records. Nothing is written to disk; a new Store has no users.
  */
 package backend
 
@@ -62,6 +62,9 @@ class Store {
 
     /** The last code sent to each phone; a code is good for one check. */
     val captchas = HashMap<String, String>()
+
+    /** Trade numbers whose payment went through: the shop's Alipay orders, the card recharges. Only a test marks one. */
+    val paid = HashSet<String>()
 
     /** Uploaded files by the name they are served under. */
     val files = HashMap<String, ByteArray>()

@@ -20,9 +20,9 @@ private val HM_PRICE = BigDecimal("1.00")
 class TradeRoutes(backend: Backend) {
     private val store = backend.store
 
-    class Goods(val id: Int, val name: String, val sku: String, val price: BigDecimal, val special: BigDecimal, stock: Int) {
-        /** The same goods as the shop sells it at its price, into carts and orders; it keeps the stock. */
-        val item = ShopGoods(id, 0, name, price, 0, stock, sku, "", 0)
+    class Goods(val id: Int, category: Int, val name: String, val sku: String, val price: BigDecimal, val special: BigDecimal, stock: Int) {
+        /** The same goods as the shop sells it at its price, into carts and orders, listed under its category; it keeps the stock. */
+        val item = ShopGoods(id, category, name, price, 0, stock, sku, "", 0)
         var stock: Int by item::stock
     }
 
@@ -43,7 +43,7 @@ class TradeRoutes(backend: Backend) {
         var status = 0
     }
 
-    /** Goods on their way to an address: taken from a holding or from someone's hang order. */
+    /** Goods on their way to an address, taken from someone's hang order. */
     class Delivery(val user: User, val goods: Goods, val num: Int, val address: Address)
 
     /** One HM trade: t_type 1 bought, 2 sold. */
@@ -51,10 +51,12 @@ class TradeRoutes(backend: Backend) {
         val createTime = tradeTime()
     }
 
+    /** The trade goods' categories, apart from the shop's (whose category list also lists these goods). */
+    val categories = listOf(3 to "饮用水", 4 to "粮油")
     val goods = listOf(
-        Goods(101, "山泉水", "550ml*24瓶", BigDecimal("12.00"), BigDecimal("8.00"), 100),
-        Goods(102, "五常大米", "5kg", BigDecimal("60.00"), BigDecimal("45.00"), 50),
-        Goods(103, "花生油", "5L", BigDecimal("90.00"), BigDecimal("70.00"), 30)
+        Goods(101, 3, "山泉水", "550ml*24瓶", BigDecimal("12.00"), BigDecimal("8.00"), 100),
+        Goods(102, 4, "五常大米", "5kg", BigDecimal("60.00"), BigDecimal("45.00"), 50),
+        Goods(103, 4, "花生油", "5L", BigDecimal("90.00"), BigDecimal("70.00"), 30)
     )
     private val holdings = HashMap<Pair<User, Goods>, Holding>()
     val orders = ArrayList<HangOrder>()
@@ -66,16 +68,9 @@ class TradeRoutes(backend: Backend) {
     init {
         backend.route("GET", "/mall/trade_index/") {
             mapOf(
-                "banner_list" to emptyList<Any>(), "category_list" to emptyList<Any>(),
-                "goods_list" to goods.page(page(it)).map { g ->
-                    mapOf(
-                        "goods_id" to g.id.toString(), "store_id" to 0, "goods_status" to 1, "create_time" to "",
-                        "price" to g.price, "integral" to 0.0, "old_price" to g.price, "special_price" to g.special,
-                        "stock_c" to g.stock, "name" to g.name, "goods_img" to "", "priority" to 0, "pay_type" to "1",
-                        "sku" to g.sku, "status" to 1, "sales" to 0, "send_num" to 0, "scale" to 0, "lpq_price" to 0.0,
-                        "is_type" to 1, "goods_label" to emptyList<String>()
-                    )
-                }
+                "banner_list" to emptyList<Any>(),
+                "category_list" to categories.map { (id, name) -> mapOf("category_id" to "$id", "name" to name, "small_img" to "${backend.baseUrl}img/cate_$id.png") },
+                "goods_list" to goods.page(page(it)).map { g -> row(g) }
             )
         }
         backend.route("GET", "/mall/trade_goods_detail/") {
@@ -148,7 +143,7 @@ class TradeRoutes(backend: Backend) {
             val address = address(it)
             h.coupon -= num
             h.taken += num
-            deliveries += Delivery(h.user, h.goods, num, address)
+            backend.shop.pickUp(h.user, h.goods.item, num, address)
             it.message = "提货成功"
             OK
         }
@@ -171,7 +166,7 @@ class TradeRoutes(backend: Backend) {
                 "my_goods_info" to mine.map { (g, h) ->
                     mapOf(
                         "goods_id" to "${g.id}", "goods_name" to g.name, "goods_image" to "", "goods_sku" to g.sku,
-                        "goods_coupon" to "${h.coupon}", "goods_coupon_dj" to "${h.frozen}", "goods_sell" to h.sold
+                        "goods_coupon" to "${h.coupon}", "goods_coupon_dj" to "${h.frozen}", "goods_sell" to h.coupon
                     )
                 }
             )
@@ -268,6 +263,15 @@ class TradeRoutes(backend: Backend) {
             )
         }
     }
+
+    /** One trade goods as the goods lists show it (is_type 1 opens the trade detail). */
+    fun row(g: Goods) = mapOf(
+        "goods_id" to g.id.toString(), "store_id" to 0, "goods_status" to 1, "create_time" to "",
+        "price" to g.price, "integral" to 0.0, "old_price" to g.price, "special_price" to g.special,
+        "stock_c" to g.stock, "name" to g.name, "goods_img" to "", "priority" to 0, "pay_type" to "1",
+        "sku" to g.sku, "status" to 1, "sales" to 0, "send_num" to 0, "scale" to 0, "lpq_price" to 0.0,
+        "is_type" to 1, "goods_label" to emptyList<String>()
+    )
 
     private fun goods(call: Call): Goods = goods.find { "${it.id}" == call.param("goods_id") } ?: fail("商品不存在")
 

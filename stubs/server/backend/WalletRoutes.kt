@@ -1,9 +1,10 @@
 /*
  * Replacement backend (see Backend.kt): the wallet. Recharge orders (voucher, bank card with an
- * SMS confirm, online with a payment page that stays unpaid), withdrawals (bank card with an SMS
- * confirm and its cancel; to a receiving account by w_type), bank cards, receiving accounts,
- * transfers, points batches and the SMS confirm of card, recharge and withdrawal. Money moves
- * through User.change, which keeps the ledger that /users/income_record/ lists.
+ * SMS confirm that leaves it unpaid unless a test marks it paid, online with a payment page that
+ * stays unpaid), withdrawals (bank card with an SMS confirm and its cancel; to a receiving account
+ * by w_type), bank cards, receiving accounts, transfers, points batches and the SMS confirm of
+ * card, recharge and withdrawal. Money moves through User.change, which keeps the ledger that
+ * /users/income_record/ lists.
  */
 package backend
 
@@ -176,9 +177,13 @@ class WalletRoutes(private val backend: Backend) {
             user.wallet.recharges += order
             when (wType) {
                 3 -> pending(user, "2", card!!.telNo, id) {
-                    order.status = 1
-                    order.updateTime = now()
-                    user.change(BALANCE, price, "充值")
+                    // The code confirms the card; the money would come through the card's payment
+                    // service, which can't be had here: only a test marks the trade number paid.
+                    if (order.tradeNo in store.paid) {
+                        order.status = 1
+                        order.updateTime = now()
+                        user.change(BALANCE, price, "充值")
+                    }
                 }
                 4 -> mapOf("auth_sn" to "", "request_no" to "", "pay_url" to backend.baseUrl + "pay/?trade_no=" + order.tradeNo)
                 else -> mapOf("auth_sn" to "", "request_no" to "", "pay_url" to null)

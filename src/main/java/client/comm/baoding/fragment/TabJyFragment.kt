@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -85,7 +87,9 @@ class TabJyFragment : BaseFragment<FragmentTabjyBinding, MainViewModel>() {
             val list = data.goods_list ?: emptyList()
             goods.addAll(list)
             hasMore = list.size >= 10
-            adapter.submitData(lifecycle, PagingData.from(goods.toList()))
+            // Nothing comes before the first page: the header (banner and categories) shows above it.
+            val states = LoadStates(LoadState.NotLoading(false), LoadState.NotLoading(true), LoadState.NotLoading(false))
+            adapter.submitData(lifecycle, PagingData.from(goods.toList(), states))
             binding.emptyLayout.visibility = View.GONE
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import backend.User
@@ -52,4 +54,11 @@ fun loggedIn(phone: String, payPassword: String? = null): User {
     backend.store.sessions[token] = user
     prefs().edit().putString("token", token).commit()
     return user
+}
+
+/** The texts that [view] and the views inside it show, in order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -3,6 +3,7 @@ package client.comm.baoding.jobs
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import backend.Address
 import backend.ShopOrder
 import backend.ShopRoutes
@@ -15,6 +16,8 @@ import client.comm.baoding.dialog.SelectPayTypeDialog
 import client.comm.baoding.fragment.GoodsOrderThreeFragment
 import client.comm.baoding.fragment.GoodsOrderZeroFragment
 import client.comm.baoding.fragment.MeCouponOneFragment
+import client.comm.baoding.fragment.OrderJlOneFragment
+import client.comm.baoding.fragment.OrderJlTwoFragment
 import client.comm.baoding.ui.AllCouponListActivity
 import client.comm.baoding.ui.ApplyTuiKuanActivity
 import client.comm.baoding.ui.ConfirmOrderActivity
@@ -22,6 +25,7 @@ import client.comm.baoding.ui.CurGoodsOrderActivity
 import client.comm.baoding.ui.GoodsOrderActivity
 import client.comm.baoding.ui.GoodsOrderDetailActivity
 import client.comm.baoding.ui.MeCouponActivity
+import client.comm.baoding.ui.OrderJlActivity
 import client.comm.baoding.ui.TuikuanListActivity
 import client.comm.baoding.ui.WlDetailActivity
 import client.comm.baoding.ui.ZhihuanListActivity
@@ -52,6 +56,12 @@ class OrderJobTest {
         return user to shop.orders.last()
     }
 
+    /** One more order of goods [id] that [user] pays from the balance. */
+    private fun buy(user: User, id: String): ShopOrder {
+        shop.buy(user, ShopRoutes.BuyRequest("9", 1, null, listOf(ShopRoutes.BuyLine(id, 1, ""))))
+        return shop.orders.last()
+    }
+
     private fun orders(index: Int) = Robolectric.buildActivity(GoodsOrderActivity::class.java, Intent().putExtra("index", index)).setup().get()
 
     private fun okDialog() = (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
@@ -77,8 +87,8 @@ class OrderJobTest {
     }
 
     @Test
-    fun aShippedOrderShowsItsLogisticsAndIsReceived() {
-        val (_, order) = buyer("13812000012", 1)
+    fun shippedOrdersShowTheirOwnLogisticsAndAreReceived() {
+        val (user, order) = buyer("13812000012", 1)
         // Before shipping, receipt is refused.
         val detailIntent = Intent().putExtra("bean", orderBean(order))
         val early = Robolectric.buildActivity(GoodsOrderDetailActivity::class.java, detailIntent).setup().get()
@@ -86,23 +96,49 @@ class OrderJobTest {
         okDialog()
         waitFor { lastToast() == "订单状态错误" }
 
-        shop.ship(order)
+        val other = buy(user, "3")
+        val traces = listOf(order to listOf("已签收", "派送中", "已揽收"), other to listOf("已揽收"))
+        shop.ship(order, "顺丰速运", "SF1001", traces[0].second)
+        shop.ship(other, "中通快递", "ZT2002", traces[1].second)
         val screen = orders(3)
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<GoodsOrderThreeFragment>().single()
-        waitFor { tab.adapter.items.size == 1 }
-        tab.adapter.lookWl(tab.adapter.items[0])
-        val wl = Robolectric.buildActivity(WlDetailActivity::class.java, nextStarted()).setup().get()
-        waitFor { wl.viewModel.call.value != null }
-        assertEquals("顺丰速运", wl.binding.logisticsName)
-        assertEquals("SF1234567890", wl.binding.logisticsNum)
+        waitFor { tab.adapter.items.size == 2 }
+        for ((shipped, steps) in traces) {
+            tab.adapter.lookWl(tab.adapter.items.single { it.order_id == "${shipped.id}" })
+            val wl = Robolectric.buildActivity(WlDetailActivity::class.java, nextStarted()).setup().get()
+            waitFor { wl.viewModel.call.value != null }
+            assertEquals(shipped.logisticsName, wl.binding.logisticsName)
+            assertEquals(shipped.logisticsNum, wl.binding.logisticsNum)
+            assertEquals(steps.size, wl.binding.stepperWrap.childCount)
+            assertTrue(texts(wl.binding.stepperWrap).containsAll(steps))
+        }
 
-        tab.adapter.itemClick(tab.adapter.items[0])
+        tab.adapter.itemClick(tab.adapter.items.single { it.order_id == "${order.id}" })
         val detail = Robolectric.buildActivity(GoodsOrderDetailActivity::class.java, nextStarted()).setup().get()
         detail.qrsh()
         okDialog()
         waitFor { detail.isFinishing }
         assertEquals("成功", lastToast())
         assertEquals(3, order.status)
+    }
+
+    @Test
+    fun theTrialZonesOrdersAreTheFreeOrdersByState() {
+        val (user, _) = buyer("13812000017", 1)
+        val (releasing, done) = listOf(buy(user, "4"), buy(user, "4"))
+        shop.ship(done)
+        done.status = 3
+        openMe(user.phone).orderjl()
+        val screen = opened(OrderJlActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = screen.supportFragmentManager.fragments.filterIsInstance<OrderJlOneFragment>()
+        val all = tabs.single { it !is OrderJlTwoFragment }
+        val open = tabs.filterIsInstance<OrderJlTwoFragment>().single()
+        // Not the apple order: only the trial zone's goods; 释放中 until received.
+        waitFor { all.adapter.items.size == 2 && open.adapter.items.size == 1 }
+        assertEquals(listOf(done, releasing).map { "${it.id}" }, all.adapter.items.map { it.order_id })
+        assertEquals("${releasing.id}", open.adapter.items.single().order_id)
+        assertEquals("9.9", open.adapter.items.single().n_buy)
     }
 
     @Test

@@ -2,15 +2,16 @@ package client.comm.baoding.jobs
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import client.comm.baoding.R
 import client.comm.baoding.api.bean.MeCoupon
 import client.comm.baoding.api.bean.ShopingBean
-import client.comm.baoding.api.bean.TradeIndex
 import client.comm.baoding.api.bean.UserAddress
 import client.comm.baoding.dialog.MsgTitleDialog
 import client.comm.baoding.dialog.SelectPayTypeDialog
 import client.comm.baoding.dialog.SelectSkuDialog
 import client.comm.baoding.fragment.CateNewChild2Fragment
+import client.comm.baoding.fragment.GoodsOrderTwoFragment
 import client.comm.baoding.fragment.TabOne2_Fragment
 import client.comm.baoding.fragment.TabThreeFragment
 import client.comm.baoding.ui.BuyCartActivity
@@ -18,8 +19,8 @@ import client.comm.baoding.ui.ConfirmOrderActivity
 import client.comm.baoding.adapter.GoodsDetailAdapter
 import client.comm.baoding.ui.GoodDetailImgsActivity
 import client.comm.baoding.ui.GoodsDetailActivity
+import client.comm.baoding.ui.GoodsOrderActivity
 import client.comm.baoding.ui.MainActivity
-import client.comm.baoding.ui.JyCateListActivity
 import client.comm.baoding.ui.SearchActivity
 import client.comm.baoding.ui.TabOne2Activity
 import client.comm.baoding.ui.SearchRetActivity
@@ -71,15 +72,12 @@ class ShopJobTest {
         assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("1", detail.getStringExtra("goodsId"))
 
-        // A category's own page, and the trade tab's category list, list the same goods.
+        // A category's own page lists its goods.
         val list = Robolectric.buildActivity(TabOne2Activity::class.java, Intent().putExtra("cate_id", "2")
             .putExtra("title_name", "日用百货").putExtra("banner", arrayListOf(home.headerAdapter2.goodsIndex.banner_list_4[0]))).setup().get()
         waitFor { list.cateNewAdapter.itemCount == 3 }
         list.cateNewAdapter.itemClick(list.cateNewAdapter.snapshot()[0]!!)
         assertEquals("3", nextStarted()!!.getStringExtra("goodsId"))
-        val jy = Robolectric.buildActivity(JyCateListActivity::class.java,
-            Intent().putExtra("bean", TradeIndex.Cate("2", "日用百货", ""))).setup().get()
-        waitFor { jy.cateNewAdapter.itemCount == 3 }
     }
 
     @Test
@@ -225,5 +223,34 @@ class ShopJobTest {
         assertEquals(1, nextStarted()!!.getIntExtra("index", 0))
         assertEquals(0, shop.orders.single { it.user === user }.status)
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun pinQuanPaysUntilItIsShortAndEveryOrderShowsItsNumber() {
+        val user = loggedIn("13812000006", payPassword = "123456")
+        user.change(13, BigDecimal(20), "充值")
+        user.addresses += Address("6", "孙七", "", "", "", "", "", 1)
+        val trial = shop.goods[3]
+        for (answer in listOf("支付成功", "支付成功", "品券不足")) {
+            val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, Intent().putExtra("list",
+                arrayListOf(ShopingBean(trial.name, "", 1, 9.9, "", "4", "1", 0.0, 0.0, "")))).setup().get()
+            confirm.binding.addr = UserAddress.Address("6", "", "", "孙七", 1, "", "", "")
+            confirm.binding.payWrap.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnLpq).performClick()
+            confirm.ok()
+            (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456"; okClick() }
+            waitFor { confirm.viewModel.commitRet.value != null }
+            assertEquals(answer, lastToast())
+        }
+        // 20 less 2 × 9.9 from 品券.
+        assertEquals(BigDecimal("0.2"), user.balance(13))
+        val mine = shop.orders.filter { it.user === user }
+        assertEquals(2, mine.map { it.tradeNo }.filter { it.isNotEmpty() }.toSet().size)
+        val list = Robolectric.buildActivity(GoodsOrderActivity::class.java, started(GoodsOrderActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = list.supportFragmentManager.fragments.filterIsInstance<GoodsOrderTwoFragment>().single()
+        waitFor { tab.adapter.items.size == 2 && tab.binding.recyclerView.childCount > 0 }
+        assertEquals(mine.reversed().map { it.tradeNo }, tab.adapter.items.map { it.trade_no })
+        assertTrue("订单号：${mine.last().tradeNo}" in texts(tab.binding.recyclerView))
     }
 }

@@ -2,7 +2,9 @@ package client.comm.baoding.jobs
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.Address
 import backend.TradeRoutes
 import backend.User
@@ -11,15 +13,18 @@ import client.comm.baoding.api.bean.UserAddress
 import client.comm.baoding.dialog.JyInputNumDialog
 import client.comm.baoding.dialog.MsgTitleDialog
 import client.comm.baoding.dialog.SelectSkuDialog
+import client.comm.baoding.fragment.GoodsOrderTwoFragment
 import client.comm.baoding.fragment.HmjlOneFragment
 import client.comm.baoding.fragment.TabJyFragment
 import client.comm.baoding.ui.DealDetailActivity
 import client.comm.baoding.ui.GoodsDetailTradeActivity
+import client.comm.baoding.ui.GoodsOrderActivity
 import client.comm.baoding.ui.HmActivity
 import client.comm.baoding.ui.HmBuyActivity
 import client.comm.baoding.ui.HmSellActivity
 import client.comm.baoding.ui.HmTbActivity
 import client.comm.baoding.ui.HmjlActivity
+import client.comm.baoding.ui.JyCateListActivity
 import client.comm.baoding.ui.MainActivity
 import client.comm.baoding.ui.MyGuaDan2Activity
 import client.comm.baoding.ui.MyZcActivity
@@ -63,6 +68,13 @@ class TradeJobTest {
 
     private fun <T : Fragment> fragment(fragments: List<Fragment>, type: Class<T>): T = fragments.filterIsInstance(type).single()
 
+    private fun tradeTab(): TabJyFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.navView.selectedItemId = R.id.navigation_trade
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as TabJyFragment
+    }
+
     private fun cacheUser() {
         val vm = TradeDetailModel(RuntimeEnvironment.getApplication())
         vm.userInfo()
@@ -75,10 +87,7 @@ class TradeJobTest {
         user.balances[1] = BigDecimal("20")
         val goods = trade.goods[0]
         val stock = goods.stock
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.binding.navView.selectedItemId = R.id.navigation_trade
-        shadowOf(Looper.getMainLooper()).idle()
-        val jy = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as TabJyFragment
+        val jy = tradeTab()
         waitFor { jy.adapter.itemCount == trade.goods.size }
         jy.adapter.itemClick(jy.adapter.snapshot()[0]!!)
         val a = Robolectric.buildActivity(GoodsDetailTradeActivity::class.java, nextStarted()).setup().get()
@@ -167,7 +176,8 @@ class TradeJobTest {
     fun myAssetsAreRefundedAndPickedUp() {
         val user = loggedIn("13814000005")
         val goods = trade.goods[1]
-        trade.holding(user, goods).coupon = 3
+        // One more was sold from a hang order before: 可交易 is what is still held.
+        trade.holding(user, goods).apply { coupon = 3; sold = 1 }
         val address = addressOf(user)
         openMe("13814000005").zcjl()
         val a = Robolectric.buildActivity(MyZcActivity::class.java, nextStarted()).setup().get()
@@ -201,8 +211,9 @@ class TradeJobTest {
         assertEquals("提货成功", lastToast())
         assertEquals(0, trade.holding(user, goods).coupon)
         assertEquals(2, trade.holding(user, goods).taken)
-        assertEquals(address, trade.deliveries.last().address)
-        waitFor { a.zcAdapter.getItem(0).goods_coupon == "0" }
+        assertEquals(address, backend.shop.orders.last().address)
+        waitFor { a.zcAdapter.getItem(0).goods_coupon == "0" && a.binding.recyclerView.childCount > 0 }
+        assertEquals("可交易：0", a.binding.recyclerView.getChildAt(0).findViewById<TextView>(R.id.tvKjy).text)
     }
 
     @Test
@@ -280,5 +291,52 @@ class TradeJobTest {
         waitFor { tb.viewModel.call.value != null }
         assertEquals("操作成功", lastToast())
         assertEquals(BigDecimal("44.00"), user.balance(12))
+    }
+
+    @Test
+    fun theTradeTabsCategoriesListTheirOwnGoods() {
+        loggedIn("13814000008")
+        val jy = tradeTab()
+        val cates = { jy.binding.recyclerView.findViewById<RecyclerView>(R.id.recyclerViewCate) }
+        waitFor { cates()?.childCount == 2 }
+        for ((i, names) in listOf(listOf("山泉水"), listOf("五常大米", "花生油")).withIndex()) {
+            cates().getChildAt(i).performClick()
+            val list = open(nextStarted(), JyCateListActivity::class.java)
+            waitFor { list.cateNewAdapter.itemCount == names.size }
+            assertEquals(names, list.cateNewAdapter.snapshot().map { it!!.name })
+        }
+    }
+
+    @Test
+    fun anUnshippedPickUpIsRevokedIntoTheHolding() {
+        val user = loggedIn("13814000009")
+        val h = trade.holding(user, trade.goods[2]).apply { coupon = 3 }
+        addressOf(user)
+        openMe(user.phone).zcjl()
+        val assets = Robolectric.buildActivity(MyZcActivity::class.java, nextStarted()).setup().get()
+        waitFor { assets.zcAdapter.itemCount > 0 }
+        repeat(2) {
+            assets.zcAdapter.onTihuo(assets.zcAdapter.getItem(0))
+            (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+            addressScreen().apply { num.set("1"); ok(); waitFor { viewModel.takeRet.value?.isSuccess == true } }
+        }
+        val (shipped, kept) = backend.shop.orders.filter { it.user === user }
+        backend.shop.ship(shipped)
+        val stranger = backend.store.addUser("u13814000010", "13814000010", "secret", "")
+        backend.shop.pickUp(stranger, trade.goods[2].item, 1, addressOf(stranger))
+        val theirs = backend.shop.orders.last()
+        val orders = Robolectric.buildActivity(GoodsOrderActivity::class.java, Intent().putExtra("index", 2)).setup().get()
+        val toShip = fragment(orders.supportFragmentManager.fragments, GoodsOrderTwoFragment::class.java)
+        waitFor { toShip.adapter.items.map { it.order_id } == listOf("${kept.id}") }
+        toShip.adapter.onCancelTake(toShip.adapter.items.single())
+        (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
+        waitFor { lastToast() == "撤销成功" && toShip.adapter.items.isEmpty() }
+        assertEquals(2, h.coupon)
+        assertEquals(1, h.taken)
+        for ((order, message) in listOf(shipped to "该订单不能撤销", theirs to "订单不存在")) {
+            orders.viewModel.cancel_special_take("${order.id}")
+            waitFor { lastToast() == message }
+            assertTrue(order in backend.shop.orders)
+        }
     }
 }

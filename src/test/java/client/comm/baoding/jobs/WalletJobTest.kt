@@ -84,27 +84,33 @@ class WalletJobTest {
     }
 
     @Test
-    fun aCardRechargeIsPaidWithTheSmsCode() {
+    fun aCardRechargeIsPaidOnlyWhenATestMarksItsPayment() {
         val (user, me) = meTab("13813000102")
         val card = boundCard(user)
-        val create = recharge(me, "100") { it.viewModel.checkBank() }
-        val pay = ShadowDialog.getLatestDialog() as PayDetailDialog
-        waitFor { pay.linkId.value!!.isNotEmpty() }
-        pay.findViewById<View>(R.id.btn_confirm_pay)!!.performClick()
-        waitFor { create.viewModel.okCall.value != null }
-        val intent = nextStarted()
-        assertEquals("2", intent!!.getStringExtra("status"))
-        val code = open(intent, Bank3CodeActivity::class.java)
-        for (sms in listOf(wrong(card.telNo), backend.store.captchas[card.telNo])) {
-            code.viewModel.codeRet.value = null
-            code.viewModel.smscodeThree.value = sms
-            code.ok()
-            waitFor { code.viewModel.codeRet.value != null }
-            assertEquals(if (code.viewModel.codeRet.value!!.isSuccess) 100.0 else 0.0, user.balance(BALANCE).toDouble(), 0.0)
+        for (paid in listOf(false, true)) {
+            val create = recharge(me, "100") { it.viewModel.checkBank() }
+            val pay = ShadowDialog.getLatestDialog() as PayDetailDialog
+            waitFor { pay.linkId.value!!.isNotEmpty() }
+            pay.findViewById<View>(R.id.btn_confirm_pay)!!.performClick()
+            waitFor { create.viewModel.okCall.value != null }
+            val intent = nextStarted()
+            assertEquals("2", intent!!.getStringExtra("status"))
+            val order = user.wallet.recharges.last()
+            // The card's payment service can't be had: only the test's own call marks it paid.
+            if (paid) backend.store.paid += order.tradeNo
+            val code = open(intent, Bank3CodeActivity::class.java)
+            for (sms in listOf(wrong(card.telNo), backend.store.captchas[card.telNo])) {
+                code.viewModel.codeRet.value = null
+                code.viewModel.smscodeThree.value = sms
+                code.ok()
+                waitFor { code.viewModel.codeRet.value != null }
+                val credited = paid && code.viewModel.codeRet.value!!.isSuccess
+                assertEquals(if (credited) 100.0 else 0.0, user.balance(BALANCE).toDouble(), 0.0)
+            }
+            assertEquals("操作成功", lastToast())
+            assertEquals(if (paid) 1 else 0, order.status)
         }
-        assertEquals("操作成功", lastToast())
-        assertEquals(1, user.wallet.recharges.single().status)
-        assertEquals("充值", user.records.last()["r_type"])
+        assertEquals("充值", user.records.single()["r_type"])
     }
 
     @Test
