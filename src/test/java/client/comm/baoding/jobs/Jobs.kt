@@ -63,3 +63,10 @@ fun loggedIn(phone: String, payPassword: String? = null): User {
     prefs().edit().putString("token", token).commit()
     return user
 }
+
+/** The texts that [view] and the views inside it show, in order. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
