@@ -173,8 +173,8 @@ class ShopJobTest {
         tap(cart.requireView(), "编辑")
         cart.adapterCart.changeCheckClick(cart.adapterCart.getItemObj(1))
         tap(cart.requireView(), "删除")
-        waitFor { shop.carts.count { it.user === user } == 1 }
-        assertEquals("成功", lastToast())
+        waitFor { lastToast() == "成功" }
+        assertEquals(1, shop.carts.count { it.user === user })
         waitFor { cart.adapterCart.itemCount == 1 }
         val row = cart.adapterCart.getItemObj(0)
         row.selectNum.set("2")
