@@ -2,9 +2,6 @@ package client.comm.baoding.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import android.net.Uri
 import android.os.Looper
 import backend.Address
@@ -74,18 +71,12 @@ class OrderJobTest {
     private fun okDialog() = (ShadowDialog.getLatestDialog() as MsgTitleDialog).okClick()
 
     @Test
-    fun anUnpaidOrderStaysUnpaidAndIsCancelled() {
+    fun anUnpaidOrderIsCancelledAndItsStockGoesBack() {
         val (_, order) = buyer("13812000011", 3)
         val stock = shop.goods[0].stock
         val screen = orders(1)
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<GoodsOrderZeroFragment>().single()
         waitFor { tab.adapter.items.size == 1 }
-        tab.adapter.goPay(tab.adapter.items[0])
-        waitFor { screen.viewModel.orderPayCall.value != null }
-        Thread.sleep(200)
-        assertEquals(0, order.status)
-        assertNotEquals("支付成功", lastToast())
-
         tab.adapter.cancleOrder(tab.adapter.items[0])
         okDialog()
         waitFor { lastToast() == "取消成功" }
@@ -97,7 +88,7 @@ class OrderJobTest {
     class PaidTrade(private val order: ShopOrder) {
         @Subscribe(priority = 1)
         fun on(event: SuccessEvent) {
-            backend.shop.paid += order.tradeNo
+            backend.store.paid += order.tradeNo
         }
     }
 
@@ -107,12 +98,7 @@ class OrderJobTest {
         val screen = orders(1)
         val tab = screen.supportFragmentManager.fragments.filterIsInstance<GoodsOrderZeroFragment>().single()
         waitFor { tab.adapter.items.size == 1 }
-        fun View.labelled(text: String): View? = when {
-            this is TextView && this.text.toString() == text -> this
-            this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).labelled(text) }
-            else -> null
-        }
-        fun pay() = tab.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.labelled("去支付")!!.performClick()
+        fun pay() = tap(tab.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView, "去支付")
         val paid = PaidTrade(order).also { EventBus.getDefault().register(it) }
         try {
             pay()
@@ -120,6 +106,7 @@ class OrderJobTest {
             Thread.sleep(200)
             waitFor { true }
             assertEquals(0, order.status)
+            assertNotEquals("支付成功", lastToast())
 
             PayTask.setPaidForTest(true)
             pay()
