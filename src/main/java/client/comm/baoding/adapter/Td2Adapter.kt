@@ -86,8 +86,9 @@ class Td2Adapter(val context: Context,val manager: RequestManager) :
                 objectStream?.close()
             }
         }
-        // Throws if neither the store nor the file yielded a user, including when the read failed.
-        context.startActivity(intent.putExtra("bean",user!!.id))
+        // Does nothing if neither the store nor the file yielded a user, including when the read failed.
+        val found = user ?: return
+        context.startActivity(intent.putExtra("bean",found.id))
     }
 
     override fun bindItem(holder: PagingViewHoder, t: Any) {
