@@ -71,7 +71,8 @@ class Td2Sub2Adapter(context: Context,val manager: RequestManager):BaseLoadmoreA
                 objectStream?.close()
             }
         }
-        // Throws when no user could be found or deserialized.
-        context.startActivity(intent.putExtra("bean",user!!.id))
+        // Nothing is opened when no user could be found or deserialized.
+        val current = user ?: return
+        context.startActivity(intent.putExtra("bean",current.id))
     }
 }
