@@ -70,7 +70,8 @@ class Td2SubAdapter(context: Context,val manager: RequestManager):BaseLoadmoreAd
                 objectStream?.close()
             }
         }
-        // Throws if no user could be obtained from the store or the file.
-        context.startActivity(intent.putExtra("bean",user!!.id))
+        // Nothing is started if no user could be obtained from the store or the file.
+        val found = user ?: return
+        context.startActivity(intent.putExtra("bean",found.id))
     }
 }
