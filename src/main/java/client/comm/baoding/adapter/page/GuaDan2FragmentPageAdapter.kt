@@ -34,10 +34,10 @@ class GuaDan2FragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapte
         // Defaults to an empty title when no branch matches.
         var title: CharSequence = ""
         when {
-            position == 0 && fragments[0] == null -> {
+            position == 0 -> {
                 title = "挂单中"
             }
-            position == 1 && fragments[1] == null -> {
+            position == 1 -> {
                 title = "已完成"
             }
         }
