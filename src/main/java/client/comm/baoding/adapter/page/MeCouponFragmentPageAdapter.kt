@@ -41,13 +41,13 @@ class MeCouponFragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapt
         // Defaults to an empty title when no branch matches.
         var title: CharSequence = ""
         when {
-            position == 0 && fragments[0] == null -> {
+            position == 0 -> {
                 title = "未使用"
             }
-            position == 1 && fragments[1] == null -> {
+            position == 1 -> {
                 title = "已使用"
             }
-            position == 2 && fragments[2] == null -> {
+            position == 2 -> {
                 title = "已过期"
             }
         }
