@@ -46,16 +46,16 @@ class MxjlFragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(f
         // Defaults to an empty title when no branch matches.
         var title: CharSequence = ""
         when {
-            position == 0 && fragments[0] == null -> {
+            position == 0 -> {
                 title = "余额"
             }
-            position == 1 && fragments[1] == null -> {
+            position == 1 -> {
                 title = "积分"
             }
-            position == 2 && fragments[2] == null -> {
+            position == 2 -> {
                 title = "可提"
             }
-            position == 3 && fragments[3] == null -> {
+            position == 3 -> {
                 title = "勋章"
             }
         }
