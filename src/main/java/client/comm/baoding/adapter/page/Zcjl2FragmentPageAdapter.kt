@@ -33,11 +33,11 @@ class Zcjl2FragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(
 
     override fun getPageTitle(position: Int): CharSequence? {
         // The title is read from string resources through the current activity. The !! throws if
-        // getActivity() returns null. The resource is chosen only while the slot is empty;
-        // otherwise id 0 is passed.
-        return ContextProvider.get().activity?.getString(if (position == 0 && fragments[0] == null) R.string.zc_dsf
-        else if (position == 1 && fragments[1] == null) R.string.zc_kjy
-        else if (position == 2 && fragments[2] == null) R.string.zc_tjq
+        // getActivity() returns null. The resource is chosen by position;
+        // any other position passes id 0.
+        return ContextProvider.get().activity?.getString(if (position == 0) R.string.zc_dsf
+        else if (position == 1) R.string.zc_kjy
+        else if (position == 2) R.string.zc_tjq
         else 0)!!
     }
 }
