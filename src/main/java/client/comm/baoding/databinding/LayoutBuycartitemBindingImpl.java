@@ -43,6 +43,7 @@ public class LayoutBuycartitemBindingImpl extends LayoutBuycartitemBinding imple
     private final android.view.View.OnClickListener mCallback148;
     private final android.view.View.OnClickListener mCallback149;
     private final android.view.View.OnClickListener mCallback150;
+    private client.comm.commlib.base.SimpleTextWatcher mOldEventGetTextWatcher;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -317,7 +318,9 @@ public class LayoutBuycartitemBindingImpl extends LayoutBuycartitemBinding imple
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
+            this.mboundView6.removeTextChangedListener(mOldEventGetTextWatcher);
             this.mboundView6.addTextChangedListener(eventGetTextWatcher);
+            mOldEventGetTextWatcher = eventGetTextWatcher;
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
