@@ -233,8 +233,9 @@ class TabOne2_Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
 
 
     private fun getCateData() {
-        // Every call adds another observer on callCate2, and the refresh listener calls this
-        // again. Each delivered result then rebuilds the tabs and the pager adapter from scratch.
+        // The refresh listener calls this again, so earlier observers from this fragment are
+        // removed first. Each delivered result then rebuilds the tabs and the pager adapter once.
+        viewModel.callCate2.removeObservers(this)
         viewModel.callCate2.observe(this) {
             if (it != null) {
                 if (it.isSuccess() && it.data != null) {
@@ -334,6 +335,7 @@ class TabOne2_Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
         // Selection state comes from the index string stored in cutTab2: exactly the tab whose
         // index text equals it is highlighted, and all others are reset. A value that matches no
         // index leaves every tab unselected.
+        viewModel.cutTab2.removeObservers(this)
         viewModel.cutTab2.observe(this) {
             for ((index, v) in binding.tabContent2.children.withIndex()) {
                 val childAt = binding.tabContent2.getChildAt(index)
