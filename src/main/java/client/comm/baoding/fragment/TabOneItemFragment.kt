@@ -50,6 +50,7 @@ class TabOneItemFragment() : BaseFragment<FragmentTaboneBinding, MainViewModel>(
                 }
             }
             setRefreshError {
+                binding.refreshLayout.isRefreshing = false
                 if (itemCount == 0) {
                     binding.emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR)
                 }
@@ -109,6 +110,7 @@ class TabOneItemFragment() : BaseFragment<FragmentTaboneBinding, MainViewModel>(
                     // The paging source runs off the main thread, so the header must be updated on
                     // Main before it is redrawn.
                     withContext(Dispatchers.Main) {
+                        goodsIndex = result.data
                         headerAdapter.goodsIndex = result.data
                         headerAdapter.notifyDataSetChanged()
                     }
