@@ -178,10 +178,10 @@ class TabThreeFragment : BaseFragment<FragmentTabthreeBinding, MainViewModel>() 
 
         when {
             // Cash takes precedence: if any checked item has a positive cash subtotal, the points
-            // total is never shown. If both totals are zero, the label keeps its previous text, so
-            // clearing all checks does not reset it.
+            // total is never shown. If both totals are zero, the label shows a zero cash total.
             total > BigDecimal(0) -> binding.tvPrice.text = "￥${total.toDouble()}"
             total1 > BigDecimal(0) -> binding.tvPrice.text = "积分${total1.toDouble()}"
+            else -> binding.tvPrice.text = "￥${total.toDouble()}"
         }
     }
 

@@ -179,6 +179,11 @@ class ShopJobTest {
         val row = cart.adapterCart.getItemObj(0)
         row.selectNum.set("2")
         cart.adapterCart.changeCheckClick(row)
+        assertEquals("￥59.8", cart.binding.tvPrice.text.toString())
+        // Unchecked again, the row leaves nothing to pay.
+        cart.adapterCart.changeCheckClick(row)
+        assertEquals("￥0.0", cart.binding.tvPrice.text.toString())
+        cart.adapterCart.changeCheckClick(row)
         tap(cart.requireView(), "确定")
         val list = started(ConfirmOrderActivity::class.java)
         assertEquals(2, (list.getSerializableExtra("list") as ArrayList<*>).map { it as ShopingBean }.single().num)
