@@ -19,6 +19,7 @@ import client.comm.commlib.base.PagerFooterAdapter
 import client.comm.commlib.comm_ui.draw.SpaceGridItemDecoration
 import client.comm.commlib.network.data.PagingJsonResult
 import client.comm.commlib.widget.EmptyLayout
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 
 /**
@@ -80,12 +81,15 @@ class JyCateListActivity : BaseMiddleActivity<MainViewModel, ActivityJycatelistB
     }
 
 
+    private var pagingJob: Job? = null
+
     /**
-     * Collection starts in onResume, so every resume launches a new paging collection.
+     * Collection starts in onResume, so every resume replaces the previous paging collection.
      */
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launchWhenResumed {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launchWhenResumed {
             viewModel.pagingDataAuto(pageSize = 20) {
                 // Only page 1 is requested from the server. Any later page returns an empty list
                 // with code 200, so paging ends after the first load.
