@@ -58,9 +58,11 @@ class LookMoreActivity : BaseMiddleActivity<LookMoreModel, ActivityLookmoreBindi
         viewModel.callOne.observe(this) { one ->
             one?.let {
                 if (!it.isSuccess()) {
-                    // Only failures change the empty layout, and a successful result leaves it as
-                    // it is.
+                    // A failure shows the network error on the empty layout, and a successful
+                    // result hides it again.
                     binding.emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR);
+                } else {
+                    binding.emptyLayout.visibility = View.GONE
                 }
             }
         }
