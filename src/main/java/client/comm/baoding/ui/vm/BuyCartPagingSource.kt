@@ -26,9 +26,8 @@ class BuyCartPagingSource(private val model: MainViewModel): PagingSource<Int, B
                     dataList[index].isCheck= ObservableField(false)
                 }
                 val prevKey = if (pageIndex > 1) pageIndex - 1 else null
-                // A full page of 20 or more items asks for page key + 1, which fetches the same
-                // cart again.
-                val nextKey = if (dataList.size >= 20) pageIndex + 1 else null
+                // The whole cart arrives in one load, so there is no next page to ask for.
+                val nextKey: Int? = null
                 return LoadResult.Page(dataList, prevKey, nextKey)
             }else{
                 return LoadResult.Error(Exception("网络错误"))
