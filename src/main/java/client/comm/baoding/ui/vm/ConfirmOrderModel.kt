@@ -3,6 +3,7 @@ package client.comm.baoding.ui.vm
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import client.comm.baoding.api.bean.CheckPayBean
 import client.comm.baoding.api.bean.PayUrlBean
 import client.comm.baoding.api.bean.ShopingBean
@@ -17,7 +18,7 @@ import java.io.IOException
 import java.io.ObjectOutputStream
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
@@ -83,10 +84,10 @@ class ConfirmOrderModel(app: Application) : MiddleVm(app) {
         address_id: String,
         user_coupons_id: String?
     ) {
-        // runBlocking waits on the calling thread until the whole flow finishes; the network work
-        // itself runs on the IO dispatcher through flowOn, while LiveData is set with value here
-        // and postValue on completion.
-        runBlocking {
+        // The flow is collected in the view model's scope on the main thread, so the calling thread
+        // is not blocked; the network work itself runs on the IO dispatcher through flowOn, while
+        // LiveData is set with value here and postValue on completion.
+        viewModelScope.launch {
             isShowing.value = true
             flow {
                 var ff: Response<*>? = null
@@ -187,8 +188,7 @@ class ConfirmOrderModel(app: Application) : MiddleVm(app) {
      * 提交订单
      */
     fun commitOrderAliPay(list: ArrayList<ShopingBean>, address_id: String, user_coupons_id: String?) {
-        // Same request as commitOrder, but the success callback is empty, so the result is never
-        // published to commitRet.
+        // Same request as commitOrder; the result is published to commitRet.
         hold(//提交订单
             {
                 val j = JSONObject().apply {
@@ -215,7 +215,7 @@ class ConfirmOrderModel(app: Application) : MiddleVm(app) {
             }, {
             isShowing.value = true
         }, {
-
+            commitRet.value = it
         }, null, {
                 isShowing.value = false
             })
