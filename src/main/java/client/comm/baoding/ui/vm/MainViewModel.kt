@@ -162,6 +162,7 @@ class MainViewModel(app: Application) : MiddleVm(app) {
         hold({
             server.trade_index(pageTrade.value!!)
         }, {
+            isTradeLoading.value = true
             pageTrade.value = pageTrade.value!! + 1
         }, {
             tradeCall.value = it
