@@ -46,8 +46,8 @@ class SetskxxOkTwoLambda(private val model: SetskxxViewModel, private val activi
         }.map { result: JsonResult<Ret> ->
             result
         }.flowOn(Dispatchers.IO).onCompletion {
-        }.catch { error(it) }.collectLatest {
-            // Only successful replies reach here. Any failure is rethrown by error() instead of
+        }.catch { it.printStackTrace() }.collectLatest {
+            // Only successful replies reach here. Any failure is logged by catch instead of
             // being stored.
             model.call_ok.value = it
         }
