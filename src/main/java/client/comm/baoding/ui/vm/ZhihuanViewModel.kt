@@ -34,6 +34,7 @@ class ZhihuanViewModel(app:Application): MiddleVm(app) {
         // Skips the request while isLoading is true. It starts as false, so the !! fails only if
         // null is set later.
         if (isLoading.value!!)return
+        isLoading.value = true
         // pageTrade starts at 0, so the first request asks for page 0 and the second block
         // advances it, for example from 0 to 1.
         hold(
