@@ -7,8 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Adapter over ListAdapter with helpers that edit currentList in place and notify ranges directly,
- * bypassing diffing.
+ * Adapter over ListAdapter with helpers that submit an edited copy of currentList.
  */
 abstract class BaseListAdapter<T>(protected val context: Context,diffCallback:DiffUtil.ItemCallback<T>)
     :ListAdapter<T,RecyclerView.ViewHolder>(diffCallback) {
@@ -32,35 +31,29 @@ abstract class BaseListAdapter<T>(protected val context: Context,diffCallback:Di
         // Removes only the first equal item; nothing happens when the item is absent.
         val indexOf = currentList.indexOf(item)
         if (indexOf >= 0) {
-            currentList.removeAt(indexOf)
-            notifyItemRemoved(indexOf)
+            submitList(currentList.toMutableList().also { it.removeAt(indexOf) })
         }
     }
 
     fun removeItem(index: Int) {
         // Out-of-range indexes, including any index on an empty list, are ignored.
         if (index in 0..(itemCount - 1)) {
-            currentList.removeAt(index)
-            notifyItemRemoved(index)
+            submitList(currentList.toMutableList().also { it.removeAt(index) })
         }
     }
 
     fun removeItemByIndex(index: Int) {
         if (index in 0..(itemCount - 1)) {
-            currentList.removeAt(index)
-            notifyItemRemoved(index)
+            submitList(currentList.toMutableList().also { it.removeAt(index) })
         }
     }
 
     fun appendItems(items:List<T>?){
         // Null or empty input is a no-op.
         items?.takeIf { it.size>0 }?.also {
-            itemCount.also { curCount ->
-                currentList.addAll(items)
-                // The count is read before adding, so with 3 rows and 2 new ones the insert is
-                // reported at positions 3 to 4.
-                notifyItemRangeInserted(curCount,items.size)
-            }
+            // The new rows are placed after the current rows, so with 3 rows and 2 new ones they
+            // land at positions 3 to 4.
+            submitList(currentList + items)
         }
     }
 }
