@@ -44,7 +44,8 @@ class ImageGalleryActivity : AppCompatActivity() {
     /** Url strings or local Uris, whatever Glide loads. */
     private val sources: List<Any> by lazy {
         if (intent.getBooleanExtra("isLocal", false)) {
-            intent.getParcelableArrayListExtra<Uri>("images").orEmpty()
+            intent.getParcelableArrayListExtra<Uri>("images")
+                ?: intent.getStringArrayExtra("images").orEmpty().filterNotNull()
         } else {
             intent.getStringArrayExtra("images").orEmpty().filterNotNull()
         }
