@@ -182,6 +182,7 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
                         mSelectedImage.removeAll(delImages)
                     }
                     if (imagePosition > 0) {
+                        imageUri = null
                         handleSelectChange(imagePosition)
                     }
                 }
