@@ -69,6 +69,8 @@ class WebActivity : AppCompatActivity() {
         // The client is attached after loadUrl is called, so callbacks for the first navigation
         // depend on it being registered before the load actually starts.
         binding.wvShow.setWebViewClient(object : WebViewClient() {
+            private var loadFailed = false
+
             // Returning true after loading the link in this same view keeps every navigation
             // inside the activity instead of handing it to another app.
             override fun shouldOverrideUrlLoading(
@@ -86,9 +88,13 @@ class WebActivity : AppCompatActivity() {
                 url: String?
             ) {
                 super.onPageFinished(view, url)
-                // Hides the placeholder once any page finishes, including a page that ended in an
+                // Hides the placeholder once a page finishes, unless that page ended in an
                 // error.
-                binding.emptyLayout.setVisibility(View.GONE)
+                if (loadFailed) {
+                    loadFailed = false
+                } else {
+                    binding.emptyLayout.setVisibility(View.GONE)
+                }
             }
 
             override fun onReceivedError(
@@ -97,8 +103,9 @@ class WebActivity : AppCompatActivity() {
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                // Switches the placeholder to its network-error state; a later onPageFinished can
-                // still hide it.
+                // Switches the placeholder to its network-error state; the following onPageFinished
+                // leaves it shown.
+                loadFailed = true
                 binding.emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR)
             }
 
