@@ -97,10 +97,10 @@ class ImageAdapter(context: Context, mImgLoader: RequestManager)  :
         }
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                // The bound position is captured at bind time, so it can be stale after list
-                // changes until the row is rebound.
-                if (mListener != null)
-                    mListener!!.onItemClick(position)
+                // The current adapter position is read at click time, so it follows list changes.
+                val pos = holder.adapterPosition
+                if (mListener != null && pos != RecyclerView.NO_POSITION)
+                    mListener!!.onItemClick(pos)
             }
         })
     }
