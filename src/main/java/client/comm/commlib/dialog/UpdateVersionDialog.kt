@@ -47,6 +47,7 @@ class UpdateVersionDialog(context: Context?, val viewModel: BaseAppViewModel) :
                 var fileOutputStream: OutputStream? = null
                 var inputStream: InputStream? = null
                 var total = 0L
+                var finished = false
                 try {
                     val file = File(ContextProvider.get().apkPath)
                     //检查文件夹
@@ -67,14 +68,15 @@ class UpdateVersionDialog(context: Context?, val viewModel: BaseAppViewModel) :
                     while (inputStream.read(bytes).also { len = it } != -1) {
                         fileOutputStream.write(bytes, 0, len)
                         sum += len
-                        withContext(Dispatchers.Main) {
+                        if (total > 0) withContext(Dispatchers.Main) {
                             setProgress((100 * sum / total).toInt())
                         }
                     }
+                    finished = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {
-                    if (total > 0 && (100 * sum / total).toInt() == 100) {
+                    if (if (total > 0) (100 * sum / total).toInt() == 100 else finished) {
                         withContext(Dispatchers.Main) {
                             done?.invoke()
                             this@UpdateVersionDialog.cancel()
