@@ -64,7 +64,7 @@ inline fun <reified T> String?.listFromJson() : T? {
 inline fun <reified T> InputStream.listFromPath() : T? {
     return try {
         // The reader is never closed here; the caller owns the stream.
-        gson.fromJson(InputStreamReader(this), T::class.java)
+        gson.fromJson(InputStreamReader(this), object : TypeToken<T>() {}.type)
     } catch (e: JsonSyntaxException) {
         e.printStackTrace()
         null
