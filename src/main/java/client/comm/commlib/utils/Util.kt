@@ -184,9 +184,9 @@ object Util {
     fun hasInternet(): Boolean {
         val cm = ContextProvider.get().activity!!
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // isDefaultNetworkActive reports whether the default network is in a high-power state, not
-        // whether the internet is reachable.
-        return (cm.isDefaultNetworkActive)
+        // activeNetworkInfo reports whether the active network is connected, whatever its radio
+        // power state.
+        return (cm.activeNetworkInfo?.isConnected == true)
     }
 
     fun getStatusBarHeight(context: Context): Int {
