@@ -27,10 +27,9 @@ class SfjlFragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(f
     override fun getCount(): Int = fragments.size
 
     override fun getPageTitle(position: Int): CharSequence? {
-        // A title is returned only while that slot is still empty. Once getItem has filled it, the
-        // title is "".
-        return if (position == 0 && fragments[0] == null) "静态"
-        else if (position == 1 && fragments[1] == null) "动态"
+        // The title is chosen by position; any other position gets "".
+        return if (position == 0) "静态"
+        else if (position == 1) "动态"
         else ""
     }
 }
