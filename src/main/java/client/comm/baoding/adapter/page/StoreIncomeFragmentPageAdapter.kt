@@ -24,11 +24,10 @@ class StoreIncomeFragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAd
     override fun getCount(): Int = fragments.size
 
     override fun getPageTitle(position: Int): CharSequence? {
-        // Only position 0 can be requested. Its title is "余额" only until getItem stores the
-        // fragment.
-        return if (position == 0 && fragments[0] == null) "余额"
-        else if (position == 1 && fragments[1] == null) "积分"
-        else if (position == 2 && fragments[2] == null) "税费"
+        // Only position 0 can be requested. Its title is "余额".
+        return if (position == 0) "余额"
+        else if (position == 1) "积分"
+        else if (position == 2) "税费"
         else ""
     }
 }
