@@ -25,9 +25,9 @@ class TdjljlFragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter
 
     override fun getPageTitle(position: Int): CharSequence? {
         // Only position 0 is requested, so only the first branch can apply.
-        return if (position == 0 && fragments[0] == null) "余额"
-        else if (position == 1 && fragments[1] == null) "积分"
-        else if (position == 2 && fragments[2] == null) "税费"
+        return if (position == 0) "余额"
+        else if (position == 1) "积分"
+        else if (position == 2) "税费"
         else ""
     }
 }
