@@ -25,10 +25,9 @@ class Zz2FragmentPageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm
     override fun getCount(): Int = fragments.size
 
     override fun getPageTitle(position: Int): CharSequence? {
-        // A title is returned only while the slot is empty. Once getItem has filled it, the title
-        // is "".
-        return if (position == 0 && fragments[0] == null) "转账给他人"
-        else if (position == 1 && fragments[1] == null) "转账至${if (SharedUtil.read("isZeroHost","").isNullOrEmpty()) "子系统" else "主系统"}"
+        // The title is chosen by position; any other position gets "".
+        return if (position == 0) "转账给他人"
+        else if (position == 1) "转账至${if (SharedUtil.read("isZeroHost","").isNullOrEmpty()) "子系统" else "主系统"}"
         else ""
     }
 }
