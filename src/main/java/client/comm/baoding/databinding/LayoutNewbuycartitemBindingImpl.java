@@ -54,6 +54,7 @@ public class LayoutNewbuycartitemBindingImpl extends LayoutNewbuycartitemBinding
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
+    private client.comm.commlib.base.SimpleTextWatcher mOldEventTextWatcher;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mboundView8androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -330,9 +331,9 @@ public class LayoutNewbuycartitemBindingImpl extends LayoutNewbuycartitemBinding
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            // Adds the adapter's watcher each time the event or a full rebind is dirty without
-            // removing an earlier one.
+            this.mboundView8.removeTextChangedListener(mOldEventTextWatcher);
             this.mboundView8.addTextChangedListener(eventTextWatcher);
+            mOldEventTextWatcher = eventTextWatcher;
         }
     }
     private void callbackCheckClick(int sourceId , android.view.View view) {
