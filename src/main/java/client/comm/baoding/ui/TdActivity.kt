@@ -42,6 +42,7 @@ class TdActivity : BaseMiddleActivity<TdViewModel, ActivityTdBinding>() {
                 }
             }
             setRefreshError {
+                binding.refreshLayout.isRefreshing = false
                 if (itemCount == 0){
                     binding.emptyLayout.errorType = EmptyLayout.NETWORK_ERROR
                 }
