@@ -52,6 +52,7 @@ class TabTeamFragment : BaseFragment<FragmentTabteam2Binding, MainViewModel>() {
                 binding.emptyLayout.isVisible=false
             }
             setRefreshError {
+                binding.refreshLayout.isRefreshing=false
                 if(itemCount==0){
                     binding.emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR)
                 }
