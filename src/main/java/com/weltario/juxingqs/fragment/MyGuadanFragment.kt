@@ -50,6 +50,7 @@ class MyGuadanFragment : BaseFragment<FragmentLoadmorepageBinding, TradeDetailMo
                 }
             }
             setRefreshError { t ->
+                binding.refreshLayout.isRefreshing = false
                 if (itemCount == 0) {
                     binding.emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR)
                 }
