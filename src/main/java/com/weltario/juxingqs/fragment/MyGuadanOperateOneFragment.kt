@@ -41,6 +41,7 @@ class MyGuadanOperateOneFragment : BaseFragment<FragmentLoadmorepageBinding, Tra
             }
 
             setRefreshError {
+                binding.refreshLayout.isRefreshing = false
                 // The error layout replaces the list only when nothing is loaded; the toast is
                 // shown either way.
                 if (this.itemCount == 0) binding.emptyLayout.setErrorType(EmptyLayout.NETWORK_ERROR)
