@@ -3,7 +3,6 @@ package client.comm.baoding.ui
 import android.view.View
 import androidx.paging.LoadState
 import client.comm.baoding.adapter.DaySignAdapter
-import client.comm.baoding.ui.vm.DaySignViewModel
 import client.comm.commlib.toast.toast
 import client.comm.commlib.widget.EmptyLayout
 
@@ -44,7 +43,7 @@ class DaySignAdapterProvider(
             val stateMore: LoadState = it.append
             // A failed append sets isLoadMore to true in the view model.
             if (stateMore is LoadState.Error) {
-                (activity.viewModel as DaySignViewModel).isLoadMore.value = true
+                activity.viewModel.isLoadMore.value = true
             }
         }
         return adapter

@@ -32,7 +32,7 @@ class KTxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityKtxjlBinding>() 
                 dialog.cancleTxt = "关闭"
                 dialog.setTitle("确定取消可提？")
                 dialog.ok = {
-                   (viewModel as TxjlViewModel).kt_cancle(item.order_id)
+                   viewModel.kt_cancle(item.order_id)
                 }
                 dialog.show()
             }
@@ -70,14 +70,14 @@ class KTxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityKtxjlBinding>() 
             // the list instead of being appended.
             refreshLayout.setOnRefreshListener {
                 adapter.hasMoreState.value = true
-                (viewModel as TxjlViewModel).pageOne.value = 0
+                viewModel.pageOne.value = 0
                 viewModel.holdOneKTx()
             }
             recyclerView.setOnLoadMore {
                 // Loads more only while pages remain and no request is running, so one scroll
                 // cannot fire duplicate requests. The !! calls throw if either value was never
                 // set.
-                if (adapter.hasMoreState.value!! && !(viewModel as TxjlViewModel).isOneLoading.value!!) {
+                if (adapter.hasMoreState.value!! && !viewModel.isOneLoading.value!!) {
                     viewModel.holdOneKTx()
                 }
             }
@@ -85,14 +85,14 @@ class KTxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityKtxjlBinding>() 
     }
 
     override fun observerUI() {
-        (viewModel as TxjlViewModel).cancleCall.observe(this, Observer {
+        viewModel.cancleCall.observe(this, Observer {
            if(it?.isSuccess() == true){
                toast("取消成功")
-               (viewModel as TxjlViewModel).pageOne.value = 0
+               viewModel.pageOne.value = 0
                viewModel.holdOneKTx()
            }
         })
-        (viewModel as TxjlViewModel).withdraw_order_pay.observe(this, Observer {
+        viewModel.withdraw_order_pay.observe(this, Observer {
             //发送成功
             if (it?.isSuccess() == true) {
                 val data = it?.data
@@ -102,20 +102,20 @@ class KTxjlActivity : BaseMiddleActivity<TxjlViewModel, ActivityKtxjlBinding>() 
                 }
             }
         })
-        (viewModel as TxjlViewModel).isOneLoading.observe(this, Observer {
+        viewModel.isOneLoading.observe(this, Observer {
             // Stops the refresh spinner on every completed load, whether it succeeded or failed.
             if (!it) {
                 binding?.refreshLayout?.isRefreshing = false
             }
         })
 
-        (viewModel as TxjlViewModel).callOneKTx.observe(this, Observer {
+        viewModel.callOneKTx.observe(this, Observer {
             if (it != null) {
                 if (it.isSuccess()) {
                     val data = it.data?.withdraw_list?.filterNotNull()
                     // Only the first page replaces the list; any later page is appended to the
                     // rows already shown.
-                    if ((viewModel as TxjlViewModel).pageOne.value == 1)
+                    if (viewModel.pageOne.value == 1)
                         adapter.submitList(data)
                     else
                         adapter.appendList(data)
