@@ -13,7 +13,7 @@ class BuyCartPagingSource(private val model: MainViewModel): PagingSource<Int, B
         try {
             val pageIndex = params.key ?: 1
             // The page key is never sent, so every load fetches the whole cart and the key only
-            // drives prevKey and nextKey.
+            // drives prevKey.
             val json= model.server.shopping_cart()
             if(json.body()!=null
                 &&json.body()!!.isSuccess()){
