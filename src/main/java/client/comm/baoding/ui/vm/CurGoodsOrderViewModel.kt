@@ -64,7 +64,7 @@ class CurGoodsOrderViewModel(app: Application) : MiddleVm(app) {
                         out_time {
                             // A successful upload response is expected to carry an UploadRet
                             // holding the stored picture's url.
-                            val url = (data!! as UploadRet).url
+                            val url = data!!.url
                             emm = server.upload_img(
                                 url,
                                 bean.order_id.toString(),

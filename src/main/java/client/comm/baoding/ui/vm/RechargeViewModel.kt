@@ -122,7 +122,7 @@ class RechargeViewModel(app: Application) : MiddleVm(app)  {
 
                                 //图片地址,订单号,备注
                                 emm = server.upload_img(
-                                    order_img = (it.body()!!.data!! as UploadRet).url!!,
+                                    order_img = it.body()!!.data!!.url!!,
                                     order_id = callOne.value!!.data!!.recharge_list[0].id.toString(),
                                     w_type = "",
                                 )

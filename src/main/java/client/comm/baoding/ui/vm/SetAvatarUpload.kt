@@ -13,6 +13,6 @@ internal class SetAvatarUpload(
 ) {
     suspend operator fun invoke() {
         //上传成功 开始修改头像
-        emm.element = owner.owner.owner.viewModel.server.user_avatar((result.data!! as UploadRet).url)?.body()
+        emm.element = owner.owner.owner.viewModel.server.user_avatar(result.data!!.url)?.body()
     }
 }

@@ -58,7 +58,7 @@ internal suspend fun SetskxxViewModel.okFlow(aaa: SetSkxxActivity) {
                                 name.value!!,
                                 "",
                                 payCard.value!!,
-                                (it.data!! as UploadRet).url,
+                                it.data!!.url,
                                 phone.value!!,
                                 smscodeOne.value!!
                             )?.body()

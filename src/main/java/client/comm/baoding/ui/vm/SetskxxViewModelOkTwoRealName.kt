@@ -17,7 +17,7 @@ internal suspend fun SetskxxViewModel.okTwoRealName(data: JsonResult<UploadRet>)
         name,
         "",
         payCard,
-        (data.data!! as UploadRet).url,
+        data.data!!.url,
         phone.value!!,
         smscodeTwo.value!!
     )?.body()
