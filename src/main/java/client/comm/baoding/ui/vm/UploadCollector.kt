@@ -1,6 +1,5 @@
 package client.comm.baoding.ui.vm
 
-import android.net.Uri
 import androidx.lifecycle.LifecycleOwner
 import client.comm.baoding.api.bean.UploadRet
 import client.comm.commlib.network.data.JsonResult
@@ -19,7 +18,7 @@ import retrofit2.Response
 class UploadCollector(private val owner: LifecycleOwner, private val viewModel: SetskxxViewModel) {
     suspend fun collect(collector: FlowCollector<Response<JsonResult<UploadRet>>?>) {
         // imgOne must already hold a Uri here; a null value throws before anything is sent.
-        val uri = viewModel.imgOne.value!! as Uri
+        val uri = viewModel.imgOne.value!!
         val file = Util.getLuBan(owner, uri)
         val requestFile = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
