@@ -94,7 +94,7 @@ class HmSellViewModel(app:Application) : MiddleVm(app) {
                     } else {
                         // w_type = 2 marks this request as a sell in the shared trade endpoint.
                         val result = server.hm_trade(w_type = 2, number = txNumDs.value!!)
-                        x = result?.body() as JsonResult<Ret>?
+                        x = result?.body()
                     }
                 }
             }
