@@ -127,7 +127,7 @@ class TabTeamFragment : BaseFragment<FragmentTabteam2Binding, MainViewModel>() {
                     }
                 }
                 // A null body turns into null list, code and message, and the pager handles them.
-                PagingJsonResult<TdBean.Sub>((res.body()?.data as TdBean?)?.sub_list,res.body()?.code,res.body()?.message)
+                PagingJsonResult<TdBean.Sub>(res.body()?.data?.sub_list,res.body()?.code,res.body()?.message)
             }.collect {
                 adapter.submitData(it)
             }

@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import client.comm.baoding.BaseMiddleActivity
 import client.comm.baoding.R
 import client.comm.baoding.adapter.Td2Adapter
-import client.comm.baoding.api.bean.TdBean
 import client.comm.baoding.databinding.ActivityTdBinding
 import client.comm.baoding.ui.vm.TdViewModel
 import client.comm.commlib.base.PagerFooterAdapter
@@ -85,7 +84,7 @@ class TdActivity : BaseMiddleActivity<TdViewModel, ActivityTdBinding>() {
                 // The !! relies on bean being set just above from the "bean" extra; a launch
                 // without that extra fails here on the first page load.
                 val result = viewModel.server.get_user_team(viewModel.bean.value!!, it).body()
-                PagingJsonResult((result?.data as TdBean?)?.sub_list, result?.code, result?.message)
+                PagingJsonResult(result?.data?.sub_list, result?.code, result?.message)
             }.collect{
                 adapter.submitData(it)
             }
