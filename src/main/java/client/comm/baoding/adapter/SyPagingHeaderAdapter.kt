@@ -152,7 +152,7 @@ class SyPagingHeaderAdapter(val manager: RequestManager, val context: Context) :
      * these calls throw. An empty id means no navigation.
      */
     fun onZone0() {
-        val cate_id = (goodsIndex!!.category_btn[0] as GoodsIndex.CategoryId).id
+        val cate_id = goodsIndex!!.category_btn[0].id
         if (cate_id.isEmpty()) return
         var intent = Intent(context, TabOne2Activity::class.java)
         intent.putExtra("title_name", "会员专享")
@@ -167,7 +167,7 @@ class SyPagingHeaderAdapter(val manager: RequestManager, val context: Context) :
     }
 
     fun onZone1() {
-        val cate_id = (goodsIndex!!.category_btn[1] as GoodsIndex.CategoryId).id
+        val cate_id = goodsIndex!!.category_btn[1].id
         if (cate_id.isEmpty()) return
         var intent = Intent(context, TabOne2Activity::class.java)
         intent.putExtra("title_name", "精选好物")
@@ -180,7 +180,7 @@ class SyPagingHeaderAdapter(val manager: RequestManager, val context: Context) :
     }
 
     fun onZone2() {
-        val cate_id = (goodsIndex!!.category_btn[2] as GoodsIndex.CategoryId).id
+        val cate_id = goodsIndex!!.category_btn[2].id
         if (cate_id.isEmpty()) return
         var intent = Intent(context, TabOne2Activity::class.java)
         intent.putExtra("title_name", "日常专区")
