@@ -174,7 +174,7 @@ class SelectPhotoActivity:AppCompatActivity(), EasyPermissions.PermissionCallbac
                         // 判断选中的图片是否还存在
                         val delImages = ArrayList<Image>()
                         for (imageStr in mSelectedImage) {
-                            val f = File((imageStr as Image).path)
+                            val f = File(imageStr.path)
                             if (!f.exists()) {
                                 delImages.add(imageStr)
                             }
