@@ -313,16 +313,10 @@ class TabOne2_Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
                             // is a LinearLayout whose first child is a LinearLayout holding title,
                             // description and indicator at positions 0, 1 and 2. Changing that
                             // layout breaks the casts with an exception.
-                            val childAt = binding.tabContent2.getChildAt(defPage)
-                            val linearLayout = childAt as LinearLayout
-                            val childAt1 = linearLayout.getChildAt(0)
-                            val linearLayout1 = childAt1 as LinearLayout
-                            val childAt2 = linearLayout1.getChildAt(0)
-                            val txtTv = childAt2 as TextView
-                            val childAt3 = linearLayout1.getChildAt(1)
-                            val tvDesc = childAt3 as TextView
-                            val childAt4 = linearLayout1.getChildAt(2)
-                            val imageView = childAt4 as ImageView
+                            val tab = (binding.tabContent2.getChildAt(defPage) as LinearLayout).getChildAt(0) as LinearLayout
+                            val txtTv = tab.getChildAt(0) as TextView
+                            val tvDesc = tab.getChildAt(1) as TextView
+                            val imageView = tab.getChildAt(2) as ImageView
                             txtTv.isSelected = true
                             onTabSelected(txtTv, tvDesc, imageView)
                         }, 0L)
@@ -338,16 +332,10 @@ class TabOne2_Fragment : BaseFragment<FragmentTabone2Binding, MainViewModel>() {
         viewModel.cutTab2.removeObservers(this)
         viewModel.cutTab2.observe(this) {
             for ((index, v) in binding.tabContent2.children.withIndex()) {
-                val childAt = binding.tabContent2.getChildAt(index)
-                val linearLayout = childAt as LinearLayout
-                val childAt1 = linearLayout.getChildAt(0)
-                val linearLayout1 = childAt1 as LinearLayout
-                val childAt2 = linearLayout1.getChildAt(0)
-                val txtTv = childAt2 as TextView
-                val childAt3 = linearLayout1.getChildAt(1)
-                val tvDesc = childAt3 as TextView
-                val childAt4 = linearLayout1.getChildAt(2)
-                val imageView = childAt4 as ImageView
+                val tab = (v as LinearLayout).getChildAt(0) as LinearLayout
+                val txtTv = tab.getChildAt(0) as TextView
+                val tvDesc = tab.getChildAt(1) as TextView
+                val imageView = tab.getChildAt(2) as ImageView
                 if (index.toString() == it) {
                     v.isSelected = true
                     onTabSelected(txtTv, tvDesc, imageView)
