@@ -36,7 +36,7 @@ class CurGoodsOrderViewModel(app: Application) : MiddleVm(app) {
     val imgOne = MutableLiveData<Uri>()
     val okCall = MutableLiveData<JsonResult<Ret>>()
     val cancleCall = MutableLiveData<JsonResult<Ret>>()
-    fun ok(bean: GoodsOrder.Order, aaa: CurGoodsOrderActivity) {
+    fun ok(bean: GoodsOrder.Order, activity: CurGoodsOrderActivity) {
         isShowing.value = true
         viewModelScope.launch {
             // upload the compressed picture first, then attach its url to the order
@@ -44,7 +44,7 @@ class CurGoodsOrderViewModel(app: Application) : MiddleVm(app) {
                 var emm: Response<JsonResult<UploadRet>>? = null
                 // The upload reads the currently chosen picture. If none is set, this throws and
                 // the error ends up in the catch below.
-                val file = Util.getLuBan(aaa, imgOne.value!!)
+                val file = Util.getLuBan(activity, imgOne.value!!)
 
                 val requestBody = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
                 val body =

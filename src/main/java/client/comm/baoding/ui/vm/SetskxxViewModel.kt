@@ -122,7 +122,7 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
     }
 
     //支付宝
-    fun ok(aaa: SetSkxxActivity) {
+    fun ok(activity: SetSkxxActivity) {
         // Takes the upload path when a new image was picked or when no earlier image URL exists.
         // It reuses imgOld only when no new image is chosen and an old URL is present.
         if (imgOne.value != null || imgOld.value.isNullOrEmpty()) {
@@ -135,7 +135,7 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
                 // hold's end, so the ViewModel does not reset it on this path.
                 isShowing.value = true
                 viewModelScope.launch {
-                    okSubmit(this@SetskxxViewModel, aaa)
+                    okSubmit(this@SetskxxViewModel, activity)
                 }
             }
         } else {
@@ -165,7 +165,7 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
     }
 
     //微信======================================
-    fun okTwo(aaa: SetSkxxActivity) {
+    fun okTwo(activity: SetSkxxActivity) {
         // Same split as the Alipay flow: a new imgTwo or a missing imgTwoOld needs an upload, and
         // otherwise the stored URL is resubmitted.
         if (imgTwo.value != null || imgTwoOld.value.isNullOrEmpty()) {
@@ -178,7 +178,7 @@ class SetskxxViewModel(app: Application) : MiddleVm(app) {
                 //提交资料数据
                 isShowing.value = true
                 viewModelScope.launch {
-                    okTwoSubmit(this@SetskxxViewModel, aaa)
+                    okTwoSubmit(this@SetskxxViewModel, activity)
                 }
             }
         } else {

@@ -24,9 +24,9 @@ import retrofit2.Response
  * Uploads the first image, then submits the real-name data with type "1" using the returned URL,
  * and publishes the result to callOne.
  */
-internal suspend fun SetskxxViewModel.okFlow(aaa: SetSkxxActivity) {
+internal suspend fun SetskxxViewModel.okFlow(activity: SetSkxxActivity) {
     val emm: Flow<JsonResult<Ret>?> = flow<Response<JsonResult<UploadRet>>?> {
-        val file = Util.getLuBan(aaa, imgOne.value!!)
+        val file = Util.getLuBan(activity, imgOne.value!!)
         val reqFile = RequestBody.create(
             "multipart/form-data".toMediaTypeOrNull(), file
         )

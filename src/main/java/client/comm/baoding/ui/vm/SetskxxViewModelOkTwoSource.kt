@@ -15,10 +15,10 @@ import retrofit2.Response
  * Uploads the second image and emits the raw response, or null when out_time yields none.
  */
 internal suspend fun SetskxxViewModel.okTwoSource(
-    aaa: SetSkxxActivity,
+    activity: SetSkxxActivity,
     collector: FlowCollector<Response<JsonResult<UploadRet>>?>
 ) {
-    val file = Util.getLuBan(aaa, imgTwo.value!!)
+    val file = Util.getLuBan(activity, imgTwo.value!!)
     val reqFile = RequestBody.create(
         "multipart/form-data".toMediaTypeOrNull(), file
     )

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.onCompletion
  * 支付宝: uploads imgOne, submits the real-name data with its url and publishes the reply to
  * callOne.
  */
-internal suspend fun okSubmit(vm: SetskxxViewModel, aaa: SetSkxxActivity) {
-    RealNameMapFlow(flow { UploadCollector(aaa, vm).collect(this) }, vm)
+internal suspend fun okSubmit(vm: SetskxxViewModel, activity: SetSkxxActivity) {
+    RealNameMapFlow(flow { UploadCollector(activity, vm).collect(this) }, vm)
         .flowOn(Dispatchers.IO)
         .onCompletion { with(HideLoadingOnError(vm)) { handle(it) } }
         .catch { with(NetworkErrorToast()) { handle(it) } }
@@ -27,8 +27,8 @@ internal suspend fun okSubmit(vm: SetskxxViewModel, aaa: SetSkxxActivity) {
  * callTwo.
  */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun okTwoSubmit(vm: SetskxxViewModel, aaa: SetSkxxActivity) {
-    flow<Any?> { vm.okTwoSource(aaa, SetskxxViewModelOkTwoMapCollector(this, vm)) }
+internal suspend fun okTwoSubmit(vm: SetskxxViewModel, activity: SetSkxxActivity) {
+    flow<Any?> { vm.okTwoSource(activity, SetskxxViewModelOkTwoMapCollector(this, vm)) }
         .flowOn(Dispatchers.IO)
         .onCompletion { vm.okTwoCompletion() }
         .catch { okTwoCatch(it) }
