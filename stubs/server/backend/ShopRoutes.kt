@@ -59,6 +59,9 @@ private val STATUS_TEXT = listOf("待付款", "待发货", "待收货", "已完�
 /** The 品券 balance (r_label 13, listed as 勋章, in which the trial zone's lpq prices are shown) that pay type 4 takes. */
 private const val PIN = 13
 
+/** The 金券 balance (r_label 14) that pay type 6 takes. */
+private const val JIN = 14
+
 class ShopRoutes(private val backend: Backend) {
     private val baseUrl = backend.baseUrl
     private val img = { name: String -> "${baseUrl}img/$name.png" }
@@ -293,7 +296,7 @@ class ShopRoutes(private val backend: Backend) {
     class BuyRequest(val address_id: String?, val pay_type: Int, val user_coupons_id: String?, val goods_list: List<BuyLine>?)
     class BuyLine(val goods_id: String?, val num: Int, val shopping_id: String?)
 
-    /** Makes the order, paying it from the balance (1), points (2) or 品券 (4); Alipay (3) leaves it unpaid. */
+    /** Makes the order, paying it from the balance (1), points (2), 品券 (4) or 金券 (6); Alipay (3) leaves it unpaid. */
     fun buy(user: User, req: BuyRequest): Map<String, Any> {
         val address = user.addresses.find { it.address_id == req.address_id } ?: fail("请选择收货地址")
         val lines = req.goods_list.orEmpty()
@@ -309,14 +312,15 @@ class ShopRoutes(private val backend: Backend) {
         val actual = (price - (coupon?.coupon?.minus ?: BigDecimal.ZERO)).max(BigDecimal.ZERO)
         // Points pay the goods' points, and with pay type 2 the amount too; Alipay pays later.
         val points = if (req.pay_type == 3) BigDecimal.ZERO else BigDecimal(integral) + if (req.pay_type == 2) actual else BigDecimal.ZERO
-        // The balance that pays the amount: 1 the balance, 4 品券.
+        // The balance that pays the amount: 1 the balance, 4 品券, 6 金券.
         val label = when (req.pay_type) {
             1 -> 1
             4 -> PIN
+            6 -> JIN
             2, 3 -> null
             else -> fail("请选择支付方式")
         }
-        if (label != null && user.balance(label) < actual) fail(if (label == 1) "余额不足" else "品券不足")
+        if (label != null && user.balance(label) < actual) fail(when (label) { 1 -> "余额不足"; PIN -> "品券不足"; else -> "金券不足" })
         if (user.balance(9) < points) fail("积分不足")
         if (label != null && actual > BigDecimal.ZERO) user.change(label, -actual, "购物")
         if (points > BigDecimal.ZERO) user.change(9, -points, "购物")

@@ -14,8 +14,8 @@ import java.io.ObjectInputStream
 class SelectPayTypeDialog(context: FragmentActivity) : BottomBindingDialog<DialogSelectpaytypeBinding>(context) {
 
     /**
-     * The type code passed to one is 1 balance, 2 points, 3 Alipay, 4 wallet_pin. shareLjqType
-     * also passes 2, so callers cannot tell it apart from points by type alone.
+     * The type code passed to one is 1 balance, 2 points, 3 Alipay, 4 wallet_pin, 6 wallet_jin (5 marks
+     * pick-up orders).
      */
     var one: ((type: Int, typename: String) -> Unit)? = null
     val income = ObservableField("0")
@@ -75,7 +75,7 @@ class SelectPayTypeDialog(context: FragmentActivity) : BottomBindingDialog<Dialo
         cancel()
         // wallet_jin and wallet_pin are never filled in this class, so the labels show "0" unless
         // callers set them.
-        one?.invoke(2, context.getString(R.string.wallet_jin) + "(" + wallet_jin.get() + ")")
+        one?.invoke(6, context.getString(R.string.wallet_jin) + "(" + wallet_jin.get() + ")")
     }
 
     fun alipayType() {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
  * 分类
  *
  */
-class CateNewChild2Fragment(var mViewPager1: CustomViewPager1) :
+class CateNewChild2Fragment(var mViewPager1: CustomViewPager1? = null) :
     BaseFragment<FragmentCatechildBinding, MainViewModel>() {
 
     val adapter: CatePagingAdapter by lazy { CatePagingAdapter(requireContext(), mImgLoader) }
@@ -55,7 +55,7 @@ class CateNewChild2Fragment(var mViewPager1: CustomViewPager1) :
             var fragmentID = bundle.getInt("fragmentID")
             // Registers this page's root view under the fragmentID from the arguments; without a
             // "fragmentID" argument, getInt returns 0 and the view is registered at position 0.
-            mViewPager1.setObjectForPosition(rootView, fragmentID)
+            mViewPager1?.setObjectForPosition(rootView, fragmentID)
         }
     }
 

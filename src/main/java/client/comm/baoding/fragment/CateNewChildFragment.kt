@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collect
  * 分类
  *
  */
-class CateNewChildFragment(mViewPager1: CustomViewPager1) :
+class CateNewChildFragment(mViewPager1: CustomViewPager1? = null) :
     BaseFragment<FragmentCatechildBinding, MainViewModel>() {
 
     val adapter: CatePagingAdapter by lazy { CatePagingAdapter(requireContext(), mImgLoader) }
@@ -25,7 +25,7 @@ class CateNewChildFragment(mViewPager1: CustomViewPager1) :
     /**
      * The constructor parameter is kept as a property so initWidget can reach the pager.
      */
-    val viewPager: CustomViewPager1 = mViewPager1
+    val viewPager: CustomViewPager1? = mViewPager1
 
     override fun initViewModel(): MainViewModel {
         return ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
@@ -57,7 +57,7 @@ class CateNewChildFragment(mViewPager1: CustomViewPager1) :
             var fragmentID = bundle.getInt("fragmentID")
             // Maps rootView to fragmentID in the pager; a missing "fragmentID" argument makes
             // getInt return 0, so the view lands on position 0.
-            viewPager.setObjectForPosition(rootView, fragmentID)
+            viewPager?.setObjectForPosition(rootView, fragmentID)
 
         }
     }

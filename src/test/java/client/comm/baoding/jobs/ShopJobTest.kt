@@ -255,17 +255,19 @@ class ShopJobTest {
         user.change(13, BigDecimal(20), "充值")
         user.addresses += Address("6", "孙七", "", "", "", "", "", 1)
         val trial = shop.goods[3]
-        for (answer in listOf("支付成功", "支付成功", "品券不足")) {
+        // Buys the trial goods with the pay type behind [button] and answers the toast.
+        fun buy(button: Int): String? {
             val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, Intent().putExtra("list",
                 arrayListOf(ShopingBean(trial.name, "", 1, 9.9, "", "4", "1", 0.0, 0.0, "")))).setup().get()
             confirm.binding.addr = UserAddress.Address("6", "", "", "孙七", 1, "", "", "")
             confirm.binding.payWrap.performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnLpq).performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(button).performClick()
             confirm.ok()
             (ShadowDialog.getLatestDialog() as ValidatePwdDialog).apply { pwd.value = "123456"; okClick() }
             waitFor { confirm.viewModel.commitRet.value != null }
-            assertEquals(answer, lastToast())
+            return lastToast()
         }
+        for (answer in listOf("支付成功", "支付成功", "品券不足")) assertEquals(answer, buy(R.id.btnLpq))
         // 20 less 2 × 9.9 from 品券.
         assertEquals(BigDecimal("0.2"), user.balance(13))
         val mine = shop.orders.filter { it.user === user }
@@ -276,5 +278,12 @@ class ShopJobTest {
         waitFor { tab.adapter.items.size == 2 && tab.binding.recyclerView.childCount > 0 }
         assertEquals(mine.reversed().map { it.tradeNo }, tab.adapter.items.map { it.trade_no })
         assertTrue("订单号：${mine.last().tradeNo}" in texts(tab.binding.recyclerView))
+
+        // 金券 pays from its own balance, not from points.
+        user.change(14, BigDecimal(10), "充值")
+        user.change(9, BigDecimal(100), "充值")
+        assertEquals("支付成功", buy(R.id.btnLjq))
+        assertEquals(BigDecimal("0.1"), user.balance(14))
+        assertEquals(BigDecimal(100), user.balance(9))
     }
 }
