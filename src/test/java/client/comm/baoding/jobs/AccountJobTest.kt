@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 class AccountJobTest {
 
     private fun login(account: String, password: String): LoginActivity {
+        settle()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         activity.viewModel.isSelect.value = true
         activity.viewModel.account.value = account

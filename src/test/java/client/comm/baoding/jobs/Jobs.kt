@@ -48,6 +48,22 @@ fun tap(root: View, text: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
+/**
+ * Lets the requests that an earlier test's screens still have out come back, with the main looper
+ * running what they post: one sent without a token is answered 401 and would log this test out.
+ * OkHttp names a thread after the call that it runs.
+ */
+fun settle() {
+    fun busy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("OkHttp http") }
+    val end = System.nanoTime() + 5_000_000_000
+    var quiet = 0
+    while (quiet < 3 && System.nanoTime() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        quiet = if (busy()) 0 else quiet + 1
+        Thread.sleep(20)
+    }
+}
+
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
 private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("zyp_share", Context.MODE_PRIVATE)
@@ -56,6 +72,7 @@ fun storedToken(): String? = prefs().getString("token", "")
 
 /** A user of the backend, logged in on this device as the login screen would leave it. */
 fun loggedIn(phone: String, payPassword: String? = null): User {
+    settle()
     val user = backend.store.addUser("u$phone", phone, "pass$phone", "")
     user.payPassword = payPassword
     val token = UUID.randomUUID().toString()
